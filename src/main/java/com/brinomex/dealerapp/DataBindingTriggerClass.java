@@ -1,0 +1,6 @@
+package com.brinomex.dealerapp;
+
+/**
+ * Declares no fields or methods, so no code depends on its contents.
+ */
+public class DataBindingTriggerClass {}

@@ -1,0 +1,30 @@
+package com.brinomex.mobilereports.data.remote.pojo.applicants.qrView
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * All fields default to null, so Kotlin emits a no-arg constructor and Gson leaves any absent key
+ * null; null-check every value before use.
+ */
+data class ViewApplicantDesiredVehicleInfoPojo(
+    @SerializedName("Id")
+    val id: Int? = null,
+    @SerializedName("Condition")
+    val condition: String? = null,
+    @SerializedName("Year")
+    val year: Int? = null,
+    @SerializedName("Make")
+    val make: String? = null,
+    @SerializedName("Model")
+    val model: String? = null,
+    @SerializedName("ApplicantId")
+    val applicantId: Int? = null,
+    @SerializedName("VIN")
+    val vin: String? = null,
+    @SerializedName("StockNumber")
+    val StockNumber: String? = null,
+    @SerializedName("Price")
+    val price: Int? = null,
+    @SerializedName("ImgUrl")
+    val imgUrl: String? = null
+)

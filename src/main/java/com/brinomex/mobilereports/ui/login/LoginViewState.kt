@@ -1,0 +1,3 @@
+package com.brinomex.mobilereports.ui.login
+
+sealed class LoginViewState

@@ -1,0 +1,34 @@
+package com.brinomex.mobilereports.ui.splash
+
+import com.brinomex.mobilereports.data.SettingsRepository
+import com.brinomex.mobilereports.ui.base.BaseViewModel
+import com.brinomex.mobilereports.ui.login.LoginActivity
+import java.util.Timer
+import javax.inject.Inject
+import kotlin.concurrent.timerTask
+
+class SplashActivityViewModel @Inject constructor(
+        private val settingsRepository: SettingsRepository
+) : BaseViewModel<BaseSplashActivityViewState>() {
+
+    fun start() {
+        // The first-time-login flag is always the inverse of the authorised flag.
+        if (settingsRepository.getisAutherise()) {
+
+            settingsRepository.setFirstTimeLogin(false)
+        } else {
+
+            settingsRepository.setFirstTimeLogin(true)
+        }
+
+
+        stateLiveData.postValue(SplashActivityViewState(settingsRepository.currentSplashUrl))
+
+        val timer=Timer()
+        // Timer runs the task on its own background thread, hence postValue; the switch happens
+        // 1700 ms after start().
+        timer.schedule(timerTask {
+            stateLiveData.postValue(SwitchActivityViewState(LoginActivity::class.java))
+        }, 1700)
+    }
+}
