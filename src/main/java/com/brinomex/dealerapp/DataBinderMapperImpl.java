@@ -19,15 +19,12 @@ import com.brinomex.dealerapp.databinding.ActivityHomeBindingImpl;
 import com.brinomex.dealerapp.databinding.ActivityLoginBindingImpl;
 import com.brinomex.dealerapp.databinding.ActivityPasscodeBindingImpl;
 import com.brinomex.dealerapp.databinding.ActivityRbpnreportBindingImpl;
-import com.brinomex.dealerapp.databinding.ActivityRbpnreportBindingLandImpl;
 import com.brinomex.dealerapp.databinding.ActivityRbpnreportBindingSw600dpImpl;
 import com.brinomex.dealerapp.databinding.AppBarHomeBindingImpl;
 import com.brinomex.dealerapp.databinding.ApplicantChildBindingImpl;
 import com.brinomex.dealerapp.databinding.ApplicantChildBindingLandImpl;
 import com.brinomex.dealerapp.databinding.ApplicantChildBindingSw600dpImpl;
 import com.brinomex.dealerapp.databinding.AuthentiactionActivityBindingImpl;
-import com.brinomex.dealerapp.databinding.AuthentiactionActivityBindingLandImpl;
-import com.brinomex.dealerapp.databinding.AuthentiactionActivityBindingSw600dpImpl;
 import com.brinomex.dealerapp.databinding.AutoTradeChildBindingImpl;
 import com.brinomex.dealerapp.databinding.AutoTradeChildBindingSw600dpImpl;
 import com.brinomex.dealerapp.databinding.ChildLoaderBindingImpl;
@@ -42,21 +39,12 @@ import com.brinomex.dealerapp.databinding.FragmentApplicantViewBindingImpl;
 import com.brinomex.dealerapp.databinding.FragmentApplicantViewBindingLandImpl;
 import com.brinomex.dealerapp.databinding.FragmentApplicantViewBindingSw600dpImpl;
 import com.brinomex.dealerapp.databinding.FragmentCertificateBindingImpl;
-import com.brinomex.dealerapp.databinding.FragmentCertificateBindingLandImpl;
 import com.brinomex.dealerapp.databinding.FragmentCertificateBindingSw600dpImpl;
 import com.brinomex.dealerapp.databinding.FragmentFinanceSummeryBindingImpl;
-import com.brinomex.dealerapp.databinding.FragmentFinanceSummeryBindingLandImpl;
-import com.brinomex.dealerapp.databinding.FragmentFinanceSummeryBindingSw600dpImpl;
 import com.brinomex.dealerapp.databinding.FragmentLoginBindingImpl;
-import com.brinomex.dealerapp.databinding.FragmentLoginBindingLandImpl;
 import com.brinomex.dealerapp.databinding.FragmentLoginPasscodeBindingImpl;
-import com.brinomex.dealerapp.databinding.FragmentLoginPasscodeBindingLandImpl;
-import com.brinomex.dealerapp.databinding.FragmentLoginPasscodeBindingSw720dpImpl;
 import com.brinomex.dealerapp.databinding.FragmentPasscodeBindingImpl;
-import com.brinomex.dealerapp.databinding.FragmentPasscodeBindingLandImpl;
-import com.brinomex.dealerapp.databinding.FragmentPasscodeBindingSw600dpImpl;
 import com.brinomex.dealerapp.databinding.FragmentPasscodeLeftMenuBindingImpl;
-import com.brinomex.dealerapp.databinding.FragmentPasscodeLeftMenuBindingSw600dpImpl;
 import com.brinomex.dealerapp.databinding.FragmentQqaaLatterBindingImpl;
 import com.brinomex.dealerapp.databinding.FragmentQqaaLatterBindingLandImpl;
 import com.brinomex.dealerapp.databinding.FragmentQqaaLatterBindingSw600dpImpl;
@@ -70,32 +58,20 @@ import com.brinomex.dealerapp.databinding.FragmentQscanVerificationBindingImpl;
 import com.brinomex.dealerapp.databinding.FragmentQscanVerificationBindingLandImpl;
 import com.brinomex.dealerapp.databinding.FragmentQscanVerificationBindingSw600dpImpl;
 import com.brinomex.dealerapp.databinding.FragmentRbpnLetterBindingImpl;
-import com.brinomex.dealerapp.databinding.FragmentRbpnLetterBindingLandImpl;
-import com.brinomex.dealerapp.databinding.FragmentRbpnLetterBindingSw600dpImpl;
 import com.brinomex.dealerapp.databinding.FragmentReportBindingImpl;
 import com.brinomex.dealerapp.databinding.FragmentReportBindingLandImpl;
 import com.brinomex.dealerapp.databinding.FragmentReportBindingSw600dpImpl;
 import com.brinomex.dealerapp.databinding.FragmentSendqqurlBindingImpl;
-import com.brinomex.dealerapp.databinding.FragmentSendqqurlBindingLandImpl;
-import com.brinomex.dealerapp.databinding.FragmentSendqqurlBindingSw600dpImpl;
 import com.brinomex.dealerapp.databinding.FragmentSendqscanUrlBindingImpl;
-import com.brinomex.dealerapp.databinding.FragmentSendqscanUrlBindingLandImpl;
 import com.brinomex.dealerapp.databinding.LeadformAutosumerryBindingImpl;
-import com.brinomex.dealerapp.databinding.LeadformAutosumerryBindingLandImpl;
-import com.brinomex.dealerapp.databinding.LeadformAutosumerryBindingSw600dpImpl;
 import com.brinomex.dealerapp.databinding.NavHeaderHomeBindingImpl;
 import com.brinomex.dealerapp.databinding.NotificationChildBindingImpl;
 import com.brinomex.dealerapp.databinding.NotificationChildBindingLandImpl;
 import com.brinomex.dealerapp.databinding.NotificationChildBindingSw600dpImpl;
 import com.brinomex.dealerapp.databinding.QqRbpnNohitBindingImpl;
-import com.brinomex.dealerapp.databinding.QqRbpnNohitBindingLandImpl;
-import com.brinomex.dealerapp.databinding.QqRbpnNohitBindingSw600dpImpl;
 import com.brinomex.dealerapp.databinding.SelectAuthenticationMethodBindingImpl;
-import com.brinomex.dealerapp.databinding.SelectAuthenticationMethodBindingLandImpl;
 import com.brinomex.dealerapp.databinding.SelectAuthenticationMethodBindingSw600dpImpl;
 import com.brinomex.dealerapp.databinding.SendqqselectionBindingImpl;
-import com.brinomex.dealerapp.databinding.SendqqselectionBindingLandImpl;
-import com.brinomex.dealerapp.databinding.SendqqselectionBindingSw600dpImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -317,9 +293,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/activity_rbpnreport_0".equals(tag)) {
             return new ActivityRbpnreportBindingImpl(component, view);
           }
-          if ("layout-land/activity_rbpnreport_0".equals(tag)) {
-            return new ActivityRbpnreportBindingLandImpl(component, view);
-          }
           if ("layout-sw600dp/activity_rbpnreport_0".equals(tag)) {
             return new ActivityRbpnreportBindingSw600dpImpl(component, view);
           }
@@ -344,14 +317,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for applicant_child is invalid. Received: " + tag);
         }
         case  LAYOUT_AUTHENTIACTIONACTIVITY: {
-          if ("layout-land/authentiaction_activity_0".equals(tag)) {
-            return new AuthentiactionActivityBindingLandImpl(component, view);
-          }
           if ("layout/authentiaction_activity_0".equals(tag)) {
             return new AuthentiactionActivityBindingImpl(component, view);
-          }
-          if ("layout-sw600dp/authentiaction_activity_0".equals(tag)) {
-            return new AuthentiactionActivityBindingSw600dpImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for authentiaction_activity is invalid. Received: " + tag);
         }
@@ -420,20 +387,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout-sw600dp/fragment_certificate_0".equals(tag)) {
             return new FragmentCertificateBindingSw600dpImpl(component, view);
           }
-          if ("layout-land/fragment_certificate_0".equals(tag)) {
-            return new FragmentCertificateBindingLandImpl(component, view);
-          }
           throw new IllegalArgumentException("The tag for fragment_certificate is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTFINANCESUMMERY: {
           if ("layout/fragment_finance_summery_0".equals(tag)) {
             return new FragmentFinanceSummeryBindingImpl(component, view);
-          }
-          if ("layout-land/fragment_finance_summery_0".equals(tag)) {
-            return new FragmentFinanceSummeryBindingLandImpl(component, view);
-          }
-          if ("layout-sw600dp/fragment_finance_summery_0".equals(tag)) {
-            return new FragmentFinanceSummeryBindingSw600dpImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_finance_summery is invalid. Received: " + tag);
         }
@@ -443,32 +401,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_login_0".equals(tag)) {
             return new FragmentLoginBindingImpl(component, view);
           }
-          if ("layout-land/fragment_login_0".equals(tag)) {
-            return new FragmentLoginBindingLandImpl(component, view);
-          }
           throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
         }
         // This layout's wide-screen variant sits under sw720dp, not sw600dp like the other
         // layouts, so a "layout-sw600dp/fragment_login_passcode_0" tag would be rejected.
         case  LAYOUT_FRAGMENTLOGINPASSCODE: {
-          if ("layout-land/fragment_login_passcode_0".equals(tag)) {
-            return new FragmentLoginPasscodeBindingLandImpl(component, view);
-          }
-          if ("layout-sw720dp/fragment_login_passcode_0".equals(tag)) {
-            return new FragmentLoginPasscodeBindingSw720dpImpl(component, view);
-          }
           if ("layout/fragment_login_passcode_0".equals(tag)) {
             return new FragmentLoginPasscodeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_login_passcode is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPASSCODE: {
-          if ("layout-sw600dp/fragment_passcode_0".equals(tag)) {
-            return new FragmentPasscodeBindingSw600dpImpl(component, view);
-          }
-          if ("layout-land/fragment_passcode_0".equals(tag)) {
-            return new FragmentPasscodeBindingLandImpl(component, view);
-          }
           if ("layout/fragment_passcode_0".equals(tag)) {
             return new FragmentPasscodeBindingImpl(component, view);
           }
@@ -477,9 +420,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_FRAGMENTPASSCODELEFTMENU: {
           if ("layout/fragment_passcode_left_menu_0".equals(tag)) {
             return new FragmentPasscodeLeftMenuBindingImpl(component, view);
-          }
-          if ("layout-sw600dp/fragment_passcode_left_menu_0".equals(tag)) {
-            return new FragmentPasscodeLeftMenuBindingSw600dpImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_passcode_left_menu is invalid. Received: " + tag);
         }
@@ -532,14 +472,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_qscan_verification is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTRBPNLETTER: {
-          if ("layout-sw600dp/fragment_rbpn_letter_0".equals(tag)) {
-            return new FragmentRbpnLetterBindingSw600dpImpl(component, view);
-          }
           if ("layout/fragment_rbpn_letter_0".equals(tag)) {
             return new FragmentRbpnLetterBindingImpl(component, view);
-          }
-          if ("layout-land/fragment_rbpn_letter_0".equals(tag)) {
-            return new FragmentRbpnLetterBindingLandImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_rbpn_letter is invalid. Received: " + tag);
         }
@@ -556,12 +490,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_report is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSENDQQURL: {
-          if ("layout-land/fragment_sendqqurl_0".equals(tag)) {
-            return new FragmentSendqqurlBindingLandImpl(component, view);
-          }
-          if ("layout-sw600dp/fragment_sendqqurl_0".equals(tag)) {
-            return new FragmentSendqqurlBindingSw600dpImpl(component, view);
-          }
           if ("layout/fragment_sendqqurl_0".equals(tag)) {
             return new FragmentSendqqurlBindingImpl(component, view);
           }
@@ -569,21 +497,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // fragment_sendqscan_url has default and landscape variants but no sw600dp one.
         case  LAYOUT_FRAGMENTSENDQSCANURL: {
-          if ("layout-land/fragment_sendqscan_url_0".equals(tag)) {
-            return new FragmentSendqscanUrlBindingLandImpl(component, view);
-          }
           if ("layout/fragment_sendqscan_url_0".equals(tag)) {
             return new FragmentSendqscanUrlBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_sendqscan_url is invalid. Received: " + tag);
         }
         case  LAYOUT_LEADFORMAUTOSUMERRY: {
-          if ("layout-land/leadform_autosumerry_0".equals(tag)) {
-            return new LeadformAutosumerryBindingLandImpl(component, view);
-          }
-          if ("layout-sw600dp/leadform_autosumerry_0".equals(tag)) {
-            return new LeadformAutosumerryBindingSw600dpImpl(component, view);
-          }
           if ("layout/leadform_autosumerry_0".equals(tag)) {
             return new LeadformAutosumerryBindingImpl(component, view);
           }
@@ -608,14 +527,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for notification_child is invalid. Received: " + tag);
         }
         case  LAYOUT_QQRBPNNOHIT: {
-          if ("layout-sw600dp/qq_rbpn_nohit_0".equals(tag)) {
-            return new QqRbpnNohitBindingSw600dpImpl(component, view);
-          }
           if ("layout/qq_rbpn_nohit_0".equals(tag)) {
             return new QqRbpnNohitBindingImpl(component, view);
-          }
-          if ("layout-land/qq_rbpn_nohit_0".equals(tag)) {
-            return new QqRbpnNohitBindingLandImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for qq_rbpn_nohit is invalid. Received: " + tag);
         }
@@ -623,23 +536,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout-sw600dp/select_authentication_method_0".equals(tag)) {
             return new SelectAuthenticationMethodBindingSw600dpImpl(component, view);
           }
-          if ("layout-land/select_authentication_method_0".equals(tag)) {
-            return new SelectAuthenticationMethodBindingLandImpl(component, view);
-          }
           if ("layout/select_authentication_method_0".equals(tag)) {
             return new SelectAuthenticationMethodBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for select_authentication_method is invalid. Received: " + tag);
         }
         case  LAYOUT_SENDQQSELECTION: {
-          if ("layout-sw600dp/sendqqselection_0".equals(tag)) {
-            return new SendqqselectionBindingSw600dpImpl(component, view);
-          }
           if ("layout/sendqqselection_0".equals(tag)) {
             return new SendqqselectionBindingImpl(component, view);
-          }
-          if ("layout-land/sendqqselection_0".equals(tag)) {
-            return new SendqqselectionBindingLandImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sendqqselection is invalid. Received: " + tag);
         }

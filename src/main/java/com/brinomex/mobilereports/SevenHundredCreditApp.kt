@@ -46,7 +46,7 @@ class SevenHundredCreditApp : DaggerApplication(), HasAndroidInjector, Lifecycle
 
 
 
-    private val selectedApplicant = MutableLiveData<Applicant>()
+    @get:JvmName("selectedApplicantLiveData") val selectedApplicant = MutableLiveData<Applicant>()
     private val isViewApplicant = MutableLiveData<Boolean>()
     private val isApplicantView = MutableLiveData<String>()
     private val notificationCount = MutableLiveData<Int>()
@@ -147,6 +147,7 @@ class SevenHundredCreditApp : DaggerApplication(), HasAndroidInjector, Lifecycle
      */
     var isLogIn:Boolean = false
     internal var isfromNotification: Boolean = false
+    fun setIsfromNotification(isfromNotification: Boolean) { this.isfromNotification = isfromNotification }
 
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)

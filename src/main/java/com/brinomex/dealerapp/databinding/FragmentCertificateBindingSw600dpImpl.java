@@ -260,7 +260,7 @@ public class FragmentCertificateBindingSw600dpImpl extends FragmentCertificateBi
         // meanwhile.
         com.brinomex.mobilereports.ui.home.applicants.ApplicantViewModel viewModel = mViewModel;
         java.lang.String viewModelPreApprovedCerificateOfferExpiryDateViewModelPreApprovedCerificateGetValueOfferExpiryDate = null;
-        java.lang.String viewModelPreApprovedCerificateDealerCSZViewModelPreApprovedCerificateGetValueDealerCSZViewModelPreApprovedCerificateGetValueDealerCSZTrim = null;
+        java.lang.String viewModelPreApprovedCerificateDealerCSZViewModelPreApprovedCerificateGetValueDealerCSZTrim = null;
         java.lang.String viewModelPreApprovedCerificateGetValueDealerEmail = null;
         com.brinomex.mobilereports.data.remote.pojo.applicants.certificate.PreApprovedCerificate viewModelPreApprovedCerificateGetValue = null;
         java.lang.String viewModelPreApprovedCerificateDealerPhone = null;

@@ -56,6 +56,14 @@ var PRODUCTCODE: String = ""
 var PRODUCTTYPECODE: String=  "QQ"
 var SORTBY: String = ""
 var Selected: Int = 0
+@JvmName("setSelectedValue") fun setSelected(selected: Int) { Selected = selected }
+@JvmName("getSelectedValue") fun getSelected(): Int = Selected
+@JvmName("getSendqqurllinkValue") fun getSendqqurllink(): String = sendqqurllink
+@JvmName("setSendqqurllinkValue") fun setSendqqurllink(link: String) { sendqqurllink = link }
+@JvmName("setLoginByQuickPasscodeValue") fun setLoginByQuickPasscode(value: Boolean) { loginByQuickPasscode = value }
+@JvmName("setNotificatioqsValue") fun setNotificatioqs(value: Boolean) { notificatioqs = value }
+@JvmName("setPRODUCTCODEValue") fun setPRODUCTCODE(code: String) { PRODUCTCODE = code }
+@JvmName("setSORTBYValue") fun setSORTBY(sortBy: String) { SORTBY = sortBy }
 
 /**
  * Requesting this list asks for storage and phone permissions along with location.

@@ -18,16 +18,16 @@ interface SettingsRepository {
     fun savePasscodestate(enable: Boolean)
     fun getPasscodestate(): Boolean
     fun setDealerID(dealerID: String)
-    fun getDealerId(): String?
+    val dealerId: String
     fun setQQ_URL(qq_url: String)
     fun getQQ_URL(): String?
     fun setMobilenumber(mobilenumber: String)
-    fun getMobileNumber(): String?
+    fun getMobileNumber(): String
     fun setemailAddress(emailAddress: String)
-    fun getemailAddress(): String?
+    fun getemailAddress(): String
     fun setAutherise(isAutherise: Boolean)
     fun getisAutherise(): Boolean
-    fun getToken(): String?
+    fun getToken(): String
     fun saveToken(token: String)
     fun removeToken()
     fun logout()
@@ -40,17 +40,17 @@ interface SettingsRepository {
     fun getIsQSApplicant(): Boolean
 
     fun saveBridgeToken(bridgeToken: String)
-    fun getBridgeToken(): String?
+    val bridgeToken: String
     fun saveRefreshToken(token: String?)
-    fun getRefreshToken(): String?
+    val refreshToken: String
     fun saveCurrentUser(user: User)
-    fun getCurrentUser(): User?
+    val currentUser: User
     fun removeCurrentUser()
     fun setPasscodeButton(enable: Boolean)
     fun getPasscodeButton(): Boolean
-    fun setFirstTimeLogin(isfirstLogin: Boolean)
+    fun setFirstTimeLogin(isFirstTimeLogin: Boolean)
     fun getFirstTimeLogin(): Boolean
     fun saveCurrentUserInfo(getTokenPojo: GetTokenPojo)
-    fun getCurrentUserInfo(): GetTokenPojo?
+    val currentUserInfo: GetTokenPojo
     fun removeCurrentUserInfo()
 }

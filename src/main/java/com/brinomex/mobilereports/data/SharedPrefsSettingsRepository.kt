@@ -13,23 +13,23 @@ class SharedPrefsSettingsRepository @Inject constructor(private val prefs: Prefe
 
 
     override fun setDealerID(dealerID: String) {
-        prefs.setDealerID(dealerID)
+        prefs.dealerID = dealerID
     }
 
-    override fun getDealerId(): String? {
-        return prefs.getDealerID()
+    override val dealerId: String get() {
+        return prefs.dealerID
     }
 
     override fun setQQ_URL(qq_url: String) {
-        prefs.setQqUrl(qq_url)
+        prefs.qqUrl = qq_url
     }
 
     override fun getQQ_URL(): String? {
-        return prefs.getQqUrl()
+        return prefs.qqUrl
     }
 
     override fun setMobilenumber(mobilenumber: String) {
-        prefs.setMobilenumber(mobilenumber)
+        prefs.mobilenumber = mobilenumber
     }
 
     /**
@@ -37,81 +37,81 @@ class SharedPrefsSettingsRepository @Inject constructor(private val prefs: Prefe
      * through this class and isAutherise through SettingsRepository.
      */
     override fun setAutherise(isautherise: Boolean) {
-        prefs.setAutherised(isautherise)
+        prefs.isAutherised = isautherise
     }
 
     override fun savePasscodestate(enable: Boolean) {
-        prefs.setPascodeState(enable)
+        prefs.isPascodeState = enable
     }
 
     override fun getFirstTimeLogin(): Boolean {
-        return prefs.isFirstLogin()
+        return prefs.isFirstLogin
     }
 
     /**
      * Named-argument calls through this class use isfirtlogin, and through the interface they use
-     * isfirstLogin.
+     * isFirstTimeLogin.
      */
     override fun setFirstTimeLogin(isfirtlogin: Boolean) {
-        prefs.setFirstLogin(isfirtlogin)
+        prefs.isFirstLogin = isfirtlogin
     }
 
     override fun getisAutherise(): Boolean {
-        return prefs.isAutherised()
+        return prefs.isAutherised
     }
 
     override fun saveNotificationId(notificationId: Int) {
-        prefs.setNotificationId(notificationId)
+        prefs.notificationId = notificationId
     }
 
     /**
      * Named-argument calls use emailaddress here and emailAddress through the interface.
      */
     override fun setemailAddress(emailaddress: String) {
-        prefs.setEmailAddress(emailaddress)
+        prefs.emailAddress = emailaddress
     }
     override fun getNotificationId(): Int {
-        return prefs.getNotificationId()
+        return prefs.notificationId
     }
     override fun getPasscodestate(): Boolean {
-        return prefs.isPascodeState()
+        return prefs.isPascodeState
     }
     override fun getIsQRApplicant(): Boolean {
-        return prefs.isQRApplicant()
+        return prefs.isQRApplicant
     }
 
     override fun setIsQSApplicant(enable : Boolean) {
-        prefs.setQSApplicant(enable)
+        prefs.isQSApplicant = enable
     }
 
     override fun getIsQSApplicant(): Boolean {
-        return prefs.isQSApplicant()
+        return prefs.isQSApplicant
     }
 
     override fun saveBridgeToken(bridgeToken: String) {
-        prefs.setBridgeToken(bridgeToken)
+        prefs.bridgeToken = bridgeToken
     }
 
-    override fun getBridgeToken(): String? {
-        return prefs.getBridgeToken()
+    override val bridgeToken: String get() {
+        return prefs.bridgeToken
     }
 
     override fun setPasscodeButton(enable: Boolean) {
-        prefs.setPasscodeButton(enable)
+        prefs.passcodeButton = enable
     }
 
     override fun getPasscodeButton(): Boolean {
-        return prefs.getPasscodeButton()
+        return prefs.passcodeButton
     }
 
     /**
      * A null token is ignored, so the stored refresh token stays unchanged.
      */
     override fun saveRefreshToken(refreshToken: String?) {
-        refreshToken?.let { prefs.setRefreshToken(it) }
+        refreshToken?.let { prefs.refreshToken = it }
     }
-    override fun getRefreshToken(): String? {
-        return prefs.getRefreshToken()
+    override val refreshToken: String get() {
+        return prefs.refreshToken
     }
     override fun removeRefreshToken() {
         prefs.removeRefreshToken()
@@ -121,42 +121,42 @@ class SharedPrefsSettingsRepository @Inject constructor(private val prefs: Prefe
      * Named-argument calls use userInfo here and getTokenPojo through the interface.
      */
     override fun saveCurrentUserInfo(userInfo: GetTokenPojo) {
-        prefs.setCurrentGetTokenPojo(userInfo)
+        prefs.currentGetTokenPojo = userInfo
     }
-    override fun getCurrentUserInfo(): GetTokenPojo? {
-        return prefs.getCurrentGetTokenPojo()
+    override val currentUserInfo: GetTokenPojo get() {
+        return prefs.currentGetTokenPojo
     }
     override fun removeCurrentUserInfo() {
         prefs.removeCurrentGetTokenPojo()
     }
 
     override fun setLoggedIn(isLogin: Boolean) {
-        prefs.setLogIn(isLogin)
+        prefs.isLogIn = isLogin
     }
     override fun setTouchIdEnabled(enable: Boolean) {
-        prefs.setTouchIdEnabled(enable)
+        prefs.isTouchIdEnabled = enable
     }
 
     override fun setIsQRApplicant(enable : Boolean) {
-        prefs.setQRApplicant(enable)
+        prefs.isQRApplicant = enable
     }
     override fun isTouchIdEnabled(): Boolean {
-        return prefs.isTouchIdEnabled()
+        return prefs.isTouchIdEnabled
     }
     override fun saveToken(token: String) {
-        prefs.setToken(token)
+        prefs.token = token
     }
     override fun saveCurrentUser(user: User) {
-        prefs.setCurrentUser(user)
+        prefs.currentUser = user
     }
-    override fun getCurrentUser(): User? {
-       return prefs.getCurrentUser()
+    override val currentUser: User get() {
+       return prefs.currentUser
     }
     override fun isLoggedIn(): Boolean {
-        return prefs.isLogIn()
+        return prefs.isLogIn
     }
-    override fun getToken(): String? {
-        return prefs.getToken()
+    override fun getToken(): String {
+        return prefs.token
     }
     override fun removeCurrentUser() {
         prefs.removeCurrentUser()
@@ -172,11 +172,11 @@ class SharedPrefsSettingsRepository @Inject constructor(private val prefs: Prefe
     }
 
     override fun getCurrentSplashUrl(): String {
-        return prefs.getCurrentSplashUrl()
+        return prefs.currentSplashUrl
     }
 
     /**
-     * Login state is read and written as a property of Preferences, unlike the other values.
+     * Login state is read and written as a property of Preferences, like the other values.
      */
     override fun saveLoginState(state: Int) {
         prefs.loginState = state
@@ -186,11 +186,11 @@ class SharedPrefsSettingsRepository @Inject constructor(private val prefs: Prefe
         return prefs.loginState
     }
 
-    override fun getMobileNumber(): String? {
-        return prefs.getMobilenumber()
+    override fun getMobileNumber(): String {
+        return prefs.mobilenumber
     }
 
-    override fun getemailAddress(): String? {
-        return prefs.getEmailAddress()
+    override fun getemailAddress(): String {
+        return prefs.emailAddress
     }
 }

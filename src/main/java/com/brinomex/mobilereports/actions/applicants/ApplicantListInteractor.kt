@@ -32,7 +32,7 @@ class ApplicantListInteractor @Inject constructor(
         // The endpoint takes pageSize before pageNumber, the reverse of this method's parameters.
         // Keep that order if either signature changes.
         return networkingController.netApi.getApplicantList(
-            settingsRepository.getCurrentUserInfo().userId,
+            settingsRepository.currentUserInfo.userId,
             startDate,
             endDate,
             pageSize,
@@ -40,7 +40,7 @@ class ApplicantListInteractor @Inject constructor(
             searchByName,
             productTypecode,
             sortType,
-            settingsRepository.getRefreshToken()
+            settingsRepository.refreshToken
         ).singleRequest(networkingController)
     }
 
@@ -59,7 +59,7 @@ class ApplicantListInteractor @Inject constructor(
     ): Single<ApplicantListPojo> {
 
         return networkingController.netApi.getApplicantListProduct(
-            settingsRepository.getCurrentUserInfo().userId,
+            settingsRepository.currentUserInfo.userId,
             startDate,
             endDate,
             pageSize,
@@ -68,7 +68,7 @@ class ApplicantListInteractor @Inject constructor(
             productCode,
             productTypecode,
             sortType,
-            settingsRepository.getRefreshToken()
+            settingsRepository.refreshToken
         ).singleRequest(networkingController)
     }
 

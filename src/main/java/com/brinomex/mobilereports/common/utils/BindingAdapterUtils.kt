@@ -189,7 +189,7 @@ fun setTimeAgo(textView: CustomFontTextView, date: String) {
         "MM/dd/yyyy hh:mm:ss a",
         "America/New_York"
     )
-    textView.text = TimeAgo.using(formattedDate.time, getMessages())
+    textView.text = TimeAgo.using(formattedDate.time, messages)
 }
 
 @BindingAdapter("app:phoneLinkify")

@@ -74,15 +74,16 @@ val messages: TimeAgoMessages =
     TimeAgoMessages.Builder().defaultLocale().build()
 
 lateinit var loadingDialog: ViewDialog
-fun <T> singleRequest(request: Single<T>, state: NetworkingController): Single<T> {
+@JvmName("setLoadingDialogValue") fun setLoadingDialog(dialog: ViewDialog) { loadingDialog = dialog }
+fun <T> singleRequest(netApi: Single<T>, networkingController: NetworkingController): Single<T> {
     // Connectivity is read once, when this Single is built, not at subscribe time, so a Single
     // kept and resubscribed later reuses the first answer.
-    return Single.just(state.isNetworkConnect)
+    return Single.just(networkingController.isNetworkConnect)
         .flatMap { isConnected ->
             if (isConnected) {
                 // The request runs on the IO scheduler and delivers on the main thread, so
                 // subscribers may touch views directly.
-                return@flatMap request.subscribeOn(Schedulers.io()).observeOn(
+                return@flatMap netApi.subscribeOn(Schedulers.io()).observeOn(
                     AndroidSchedulers.mainThread()
                 ).doOnError { error: Throwable ->
                     if (error is HttpException && error.code() == 401) {
@@ -93,10 +94,11 @@ fun <T> singleRequest(request: Single<T>, state: NetworkingController): Single<T
             } else {
                 // When offline the request is never subscribed, and the subscriber gets a plain
                 // Throwable carrying the controller's connect message.
-                throw Throwable(state.networkConnectErrorMessage)
+                throw Throwable(networkingController.networkConnectErrorMessage)
             }
         }
 }
+@JvmName("singleRequestOn") fun <T> Single<T>.singleRequest(networkingController: NetworkingController): Single<T> = singleRequest(this, networkingController)
 
 /**
  * Maps any request failure to an ErrorResponse. Parse failures are caught here and turned into
@@ -143,6 +145,7 @@ fun convertRequestError(error: Throwable): ErrorResponse {
 
     }
 }
+@JvmName("convertRequestErrorOf") fun Throwable.convertRequestError(): ErrorResponse = convertRequestError(this)
 
 fun showTextDialog(
     context: Context,
@@ -165,6 +168,7 @@ fun showTextDialog(
 
 
 }
+@JvmName("showTextDialogOn") fun Context.showTextDialog(message: String, dismissCallback: (DialogInterface) -> Unit = {}) { showTextDialog(this, message, dismissCallback) }
 
 fun showTextDialogwithbutton(
     context: Context,
@@ -247,6 +251,7 @@ fun showTextnotcancelableDialogwith(
 fun getEncodedBase64(value: String): String {
     return Base64.encodeToString(value.trim().toByteArray(), Base64.NO_WRAP)
 }
+@get:JvmName("encodedBase64Of") val String.encodedBase64: String get() = getEncodedBase64(this)
 
 fun EditText.afterTextChanged(afterTextChanged: (String) -> Unit) {
     this.addTextChangedListener(object : TextWatcher {
@@ -271,6 +276,7 @@ fun showCustomDialog(context: Context) {
         loadingDialog.show()
     }
 }
+@JvmName("showCustomDialogOn") fun Context.showCustomDialog() { showCustomDialog(this) }
 
 fun hideCustomDialog() {
     if (loadingDialog !== null && loadingDialog.dialog.isShowing) {
@@ -317,6 +323,7 @@ fun isFingerPrintRegistered(applicationContext: Context?): Boolean {
         }
     }
 }
+@JvmName("isFingerPrintRegisteredOn") fun Context?.isFingerPrintRegistered(): Boolean = isFingerPrintRegistered(this)
 
 private fun startFingerprintEnrollment(activity: AppCompatActivity, requestCode: Int) {
     activity.startActivityForResult(
@@ -363,6 +370,7 @@ fun getDeviceSecureId(context: Context?): String? {
     return Settings.Secure.getString(context?.contentResolver, Settings.Secure.ANDROID_ID)
 
 }
+@get:JvmName("deviceSecureIdOf") val Context.deviceSecureId: String? get() = getDeviceSecureId(this)
 
 fun showKeyboard(
     view: View,
@@ -404,6 +412,7 @@ fun showToastMessage(
         .backgroundColor(if (isError) Color.RED else getColor(context, R.color.colorPrimaryDark))
         .show()
 }
+@JvmName("showToastMessageOn") fun Context.showToastMessage(message: String, isError: Boolean = false) { showToastMessage(this, message, isError) }
 
 fun Date.toString(
     format: String,
@@ -445,10 +454,12 @@ fun gotoHome(timeInMilliSecs: Long = 0L) {
 fun slideUp(view: View) {
     view.visibility = View.GONE
 }
+@JvmName("slideUpView") fun View.slideUp() { slideUp(this) }
 
 fun slideDown(view: View) {
     view.visibility = View.VISIBLE
 }
+@JvmName("slideDownView") fun View.slideDown() { slideDown(this) }
 
 fun rorateClockwise(view: View) {
     // Animates rotation from 180 to 0 over 500 ms, the reverse of rorateAntiClockwise.
@@ -462,6 +473,7 @@ fun rorateAntiClockwise(view: View) {
     animate.duration = 500
     animate.start()
 }
+@JvmName("rorateAntiClockwiseView") fun View.rorateAntiClockwise() { rorateAntiClockwise(this) }
 
 fun hideViewOnAnimationFinished(animation: Animation, view: View) {
     // This replaces any listener already on the animation. The view is hidden only at the end, not
@@ -475,6 +487,7 @@ fun hideViewOnAnimationFinished(animation: Animation, view: View) {
         override fun onAnimationRepeat(animation: Animation) {}
     })
 }
+@JvmName("hideViewOnAnimationFinishedOf") fun Animation.hideViewOnAnimationFinished(view: View) { hideViewOnAnimationFinished(this, view) }
 
 fun showTouchIdDialog(
     touchIdCallBack: FingerprintDialog.TouchIdCallBack,
@@ -633,6 +646,7 @@ fun getColumnItem(
 
     return linearLayout
 }
+@JvmName("getColumnItemOf") fun Context.getColumnItem(columnName: String, columnValue: String?, totalCount: Int): View = getColumnItem(this, columnName, columnValue, totalCount)
 
 fun getColor(context: Context, colorRes: Int): Int {
     return context.getColor(colorRes)
@@ -760,6 +774,7 @@ fun isNetworkConnect(
         }
     }
 }
+@JvmName("isNetworkConnectOn") fun Context.isNetworkConnect(): Boolean = isNetworkConnect(this)
 
 /**
  * Unlike isValidEmail there is no empty check, but an empty string simply fails to match.
@@ -767,6 +782,7 @@ fun isNetworkConnect(
 fun isEmailValid(email: String): Boolean {
     return Patterns.EMAIL_ADDRESS.matcher(email).matches()
 }
+@JvmName("isEmailValidOn") fun String.isEmailValid(): Boolean = isEmailValid(this)
 
 fun closeDialog() {
 

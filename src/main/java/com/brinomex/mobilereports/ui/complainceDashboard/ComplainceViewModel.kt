@@ -44,8 +44,8 @@ class ComplainceViewModel @Inject constructor(
         showLoader(true)
         // Needs a current user id and a dealer id. A null for either throws here, before any
         // request is sent.
-        val user =settingsRepository.getCurrentUserInfo().getUserId()
-        val dealerId =settingsRepository.getDealerId()
+        val user =settingsRepository.currentUserInfo.userId
+        val dealerId =settingsRepository.dealerId
 
         complanceIntractor.getComplaincedashboard(user!!,dealerId!!)
             .subscribe({

@@ -128,7 +128,7 @@ class HomeActivity : DaggerAppCompatActivity(), HasAndroidInjector, View.OnClick
 
         databindings = DataBindingUtil.setContentView(this, R.layout.activity_home)
         settingsRepository.setFirstTimeLogin(isFirstTimeLogin = false)
-        settingsRepository.savePasscodestate(isPasscodeEnable = false)
+        settingsRepository.savePasscodestate(false)
 
         viewModel = getActivityViewModel()
         observeViewModel()
@@ -140,7 +140,7 @@ class HomeActivity : DaggerAppCompatActivity(), HasAndroidInjector, View.OnClick
                 Timber.e(throwable.toString())
             },
         )
-        sevenHundredCreditApp.notificationCount.observe(this, { count ->
+        sevenHundredCreditApp.getNotificationCount().observe(this, { count ->
             count?.let {
                 val notificationCount = count.toInt()
 
@@ -275,7 +275,7 @@ class HomeActivity : DaggerAppCompatActivity(), HasAndroidInjector, View.OnClick
         databindings.idIncludehome.imgIconSearchApplicantName.setOnClickListener(this)
         databindings.idIncludehome.imgApplicantSearchCloseBtn.setOnClickListener(this)
 
-        currentUserInfo = settingsRepository.getCurrentUserInfo()!!
+        currentUserInfo = settingsRepository.currentUserInfo
         if (currentUserInfo.userName?.lowercase() == "mobiledemoaccount")
             databindings.resetItem.visibility = View.VISIBLE
         else
@@ -381,7 +381,7 @@ class HomeActivity : DaggerAppCompatActivity(), HasAndroidInjector, View.OnClick
                 setTitle("Quick Qualify")
             }
             R.id.logoutItem -> {
-                sevenHundredCreditApp.setLoggeIn(isLogin = false)
+                sevenHundredCreditApp.setLoggeIn(false)
                 viewModel.doLogout(getDeviceSecureId(this)!!)
             }
             R.id.resetItem -> {
@@ -392,8 +392,8 @@ class HomeActivity : DaggerAppCompatActivity(), HasAndroidInjector, View.OnClick
             }
 
             R.id.img_icon_search_applicant_name -> {
-                if (showHideView.isVisible()) {
-                    showHideView.setVisible(false)
+                if (showHideView.isVisible) {
+                    showHideView.isVisible = false
                 }
                 setSearchLayout(true)
             }

@@ -28,7 +28,7 @@ class HomeActivityViewModel @Inject constructor(
         stateLiveData.value = ShowLoader(true)
 
         // Throws if no current user with a userId is stored, so call this only after login.
-        val userId: String = settingsRepository.getCurrentUserInfo().userId!!
+        val userId: String = settingsRepository.currentUserInfo.userId!!
 
         val single: Single<CommonResponsePojo> = homeActivityInteractor.logout(userId, deviceId)
 
@@ -50,7 +50,7 @@ class HomeActivityViewModel @Inject constructor(
     fun doReset(deviceId: String) {
         stateLiveData.value = ShowLoader(true)
 
-        val userId: String = settingsRepository.getCurrentUserInfo().userId!!
+        val userId: String = settingsRepository.currentUserInfo.userId!!
 
         val single: Single<CommonResponsePojo> = homeActivityInteractor.reSet(userId, deviceId)
 
@@ -90,7 +90,7 @@ class HomeActivityViewModel @Inject constructor(
     }
 
     fun getToken(): String? {
-        return settingsRepository.getBridgeToken()
+        return settingsRepository.bridgeToken
     }
 
     fun setfirstTimeLogin(firstlogin: Boolean) {
@@ -98,7 +98,7 @@ class HomeActivityViewModel @Inject constructor(
     }
 
     fun SendLog(deviceID: String, pageName: String, errrorCode: String, errorDescription: String) {
-        val userId: String = settingsRepository.getCurrentUserInfo().userId!!
+        val userId: String = settingsRepository.currentUserInfo.userId!!
 
         // Nothing here shows the loader, and a failure only hides it without any message.
         val single: Single<CommonResponsePojo> = homeActivityInteractor.sendLog(userId, deviceID, pageName, errrorCode, errorDescription);

@@ -89,7 +89,7 @@ class LoginActivity : DaggerAppCompatActivity(), HasAndroidInjector,
         val context: SevenHundredCreditApp = applicationContext as SevenHundredCreditApp
         // A non-empty bundle replaces the local one, and the app bundle is reset to empty so it is
         // read only once; empty values are skipped.
-        context.bundle.observe(this, { bundle ->
+        context.getBundle().observe(this, { bundle ->
             if (!bundle.isEmpty) {
                 this.bundle = bundle
                 sevenHundredCreditApp.setBundle(Bundle())
@@ -171,7 +171,7 @@ class LoginActivity : DaggerAppCompatActivity(), HasAndroidInjector,
         // Handle replacing fragment
         currentFragment = fragmentClass.newInstance() as Fragment
 
-        replaceFragmentInActivity(this, currentFragment, R.id.fragmentContainer, bundle)
+        replaceFragmentInActivity(currentFragment, R.id.fragmentContainer, bundle)
     }
 
     override fun onBackPressed() {

@@ -117,7 +117,7 @@ class LoginFragment : BaseFragment<LoginViewState, LoginFragmentViewModel>(),
             }
             if (it.containsKey(IS_FROM_NOTIFICATION_KEY)) {
                 viewModel.setfirstlogin(false)
-                viewModel.setGO_TO_APPLICANT_VIEW(it.getBoolean(LOGIN_AUTO_QUICK_PASSCODE_KEY))
+                viewModel.GO_TO_APPLICANT_VIEW = it.getBoolean(LOGIN_AUTO_QUICK_PASSCODE_KEY)
 
             }
 
@@ -195,7 +195,7 @@ class LoginFragment : BaseFragment<LoginViewState, LoginFragmentViewModel>(),
             }
         }
         viewModel.isLoggedIn()
-        val userName = viewModel.getCurrentUser().getUsername()
+        val userName = viewModel.getCurrentUser().username
         if (!userName.isNullOrBlank()) {
             if (viewModel.isTouchId() && !AUTO_QUCK_PASSCODE_LOGIN) {
                 enableTouchID(true)
@@ -334,27 +334,27 @@ class LoginFragment : BaseFragment<LoginViewState, LoginFragmentViewModel>(),
     override fun render(viewState: LoginViewState) {
         when (viewState) {
             is ShowDialogViewState -> {
-                promptAlreadyDialog(viewState.getErrorResponse())
+                promptAlreadyDialog(viewState.errorResponse)
             }
             is ShowMessageViewState -> {
-                showMessage(viewState.getMessage())
+                showMessage(viewState.message)
             }
             is InvalidUserName -> {
                 etPassword.clearFocus()
                 etUserName.requestFocus()
-                showMessage(viewState.getMessage(), etUserName)
+                showMessage(viewState.message, etUserName)
             }
 
             is InvalidPassword -> {
                 etPassword.requestFocus()
                 etUserName.clearFocus()
-                showMessage(viewState.getMessage(), etPassword)
+                showMessage(viewState.message, etPassword)
             }
             is LoginFailed -> {
-                showMessage(viewState.getMessage())
+                showMessage(viewState.message)
             }
             is ShowLoader -> {
-                if (viewState.getShow()) {
+                if (viewState.show) {
                     activity?.let {
                         showCustomDialog(it)
                     }
@@ -389,7 +389,7 @@ class LoginFragment : BaseFragment<LoginViewState, LoginFragmentViewModel>(),
         if (isSuccess) {
             viewModel.setfirstlogin(false)
             var user = viewModel.getCurrentUser()
-            viewModel.onLoginClicked(user.getUsername()!!, user.getPassword()!!, isTouchEnabled, mLastLocation, loginForceFully, true, loginByQuickPasscode,forgotPasscode,AUTO_LOGIN,bundle)
+            viewModel.onLoginClicked(user.username!!, user.password!!, isTouchEnabled, mLastLocation, loginForceFully, true, loginByQuickPasscode,forgotPasscode,AUTO_LOGIN,bundle)
         } else if (checkIsPasscodeEnabled()) {
 
             isAuntheticated(true)
@@ -402,7 +402,7 @@ class LoginFragment : BaseFragment<LoginViewState, LoginFragmentViewModel>(),
 
     private fun checkIsPasscodeEnabled(): Boolean {
         val userWithPasscode = viewModel.getCurrentUserInfo()
-        loginByQuickPasscode = userWithPasscode.getPassCode()?.length!! > 0
+        loginByQuickPasscode = userWithPasscode.passCode?.length!! > 0
         return loginByQuickPasscode
     }
 
@@ -483,7 +483,7 @@ class LoginFragment : BaseFragment<LoginViewState, LoginFragmentViewModel>(),
                 viewModel.setfirstlogin(false)
                 var user = viewModel.getCurrentUser()
                 activity?.runOnUiThread {
-                    viewModel.onLoginClicked(user.getUsername()!!, user.getPassword()!!, isTouchEnabled, mLastLocation, loginForceFully, true, loginByQuickPasscode,forgotPasscode,AUTO_LOGIN,bundle)
+                    viewModel.onLoginClicked(user.username!!, user.password!!, isTouchEnabled, mLastLocation, loginForceFully, true, loginByQuickPasscode,forgotPasscode,AUTO_LOGIN,bundle)
                 }
             }
 

@@ -54,9 +54,9 @@ class LoginFragmentViewModel @Inject constructor(
             username=userName.trim().encodedBase64
             this.password=password.trim().encodedBase64
             deviceid=sevenHundredCreditApp.applicationContext.deviceSecureId
-            setLoginForcefully(loginForcefully)
-            setFingerPrintLogin(fingerPrintLogin)
-            firstlogin=settingsRepository.firstTimeLogin
+            this.loginForcefully=loginForcefully
+            this.fingerPrintLogin=fingerPrintLogin
+            firstlogin=settingsRepository.getFirstTimeLogin()
             if(mLastLocation != null) {
                 lat=mLastLocation.latitude
                 long=mLastLocation.longitude
@@ -70,7 +70,7 @@ class LoginFragmentViewModel @Inject constructor(
                     Log.e("loginResult", it.toString())
                     if (!it.accessToken.isNullOrEmpty()) {
                         if (it.mobilenumber != null) {
-                            settingsRepository.mobilenumber = it.mobilenumber!!
+                            settingsRepository.setMobilenumber(it.mobilenumber!!)
                         }
                         PRODUCTTYPECODE="QQ"
                         if (it.emailaddress != null) {
@@ -104,13 +104,13 @@ class LoginFragmentViewModel @Inject constructor(
 
 
                         if (it.totalNotificationCount != null)
-                            sevenHundredCreditApp.notificationCount=it.totalNotificationCount!!.toInt()
-                         var loginState = settingsRepository.loginState
+                            sevenHundredCreditApp.setNotificationCount(it.totalNotificationCount!!.toInt())
+                         var loginState = settingsRepository.getLoginState()
                          var passcodeEnabled = false
                         user.password = password
                         user.username = userName
 
-                        if (settingsRepository.isLoggedIn() && userName != settingsRepository.getCurrentUser().username)
+                        if (settingsRepository.isLoggedIn() && userName != settingsRepository.currentUser.username)
                             settingsRepository.logout()
                         if (it.enablePasscode != null && it.isAuthenticated) {
                              passcodeEnabled = it.enablePasscode!!.toLowerCase() == true.toString()
@@ -122,7 +122,7 @@ class LoginFragmentViewModel @Inject constructor(
                         }
                         settingsRepository.saveLoginState(loginState)
                         saveUserSessionData(user, isTouchEnabled, it)
-                        val testMode:Boolean=settingsRepository.passcodestate
+                        val testMode:Boolean=settingsRepository.getPasscodestate()
                         if(loginByQuickPasscode){
 
                               if(testMode){
@@ -237,8 +237,8 @@ class LoginFragmentViewModel @Inject constructor(
 
     fun getCurrentUserInfo() = settingsRepository.currentUserInfo
 
-    fun getCurrentUser() = settingsRepository.getCurrentUser()
-    fun getLoginState() = settingsRepository.loginState
+    fun getCurrentUser() = settingsRepository.currentUser
+    fun getLoginState() = settingsRepository.getLoginState()
 
     fun saveUserSessionData(user: User, isTouchEnabled: Boolean, it: GetTokenPojo) {
         settingsRepository.saveToken(it.accessToken!!)

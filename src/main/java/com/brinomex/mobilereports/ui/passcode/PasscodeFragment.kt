@@ -162,7 +162,7 @@ class PasscodeFragment : BaseFragment<LoginViewState, PasscodeViewModel>(),
             locationHelper.buildGoogleApiClient()
         }
         // Only the latest location is kept. doLogin sends it, or null if none has arrived yet.
-        locationHelper.currentLocation.observe(viewLifecycleOwner, Observer { location ->
+        locationHelper.getCurrentLocation().observe(viewLifecycleOwner, Observer { location ->
             handleLocation(location)
         })
         binding.verifyPassCodeTxt.setOnClickListener {
@@ -285,7 +285,7 @@ class PasscodeFragment : BaseFragment<LoginViewState, PasscodeViewModel>(),
                 }
             }
         }
-        if (viewModel.isTouchId && showTouchId) {
+        if (viewModel.isTouchId() && showTouchId) {
             checkFingerPrintAdded()
         }
     }
@@ -321,7 +321,7 @@ class PasscodeFragment : BaseFragment<LoginViewState, PasscodeViewModel>(),
             // The title is hidden only in plain login mode. The set and change modes leave it as
             // it is.
             binding?.passcodeTitle?.visibility = View.INVISIBLE
-            val pojo = viewModel.currentUserInfo
+            val pojo = viewModel.getCurrentUserInfo()
             pojo?.firstName?.let {
                 binding.passcodeWelcomeTitle.setText("Welcome ${it.capitalize()}")
             }
@@ -360,7 +360,7 @@ class PasscodeFragment : BaseFragment<LoginViewState, PasscodeViewModel>(),
         super.onResume()
         // When touch id will drive the login, the keyboard stays hidden. Otherwise it is shown and
         // the field focused.
-        if (viewModel.isTouchId && activity.isFingerPrintRegistered()!! && showTouchId) {
+        if (viewModel.isTouchId() && activity.isFingerPrintRegistered()!! && showTouchId) {
             // touch id handles the login, so the keyboard stays hidden
         } else {
             RxBus.publish(RxBus.Event.KeyboardEvent(true, binding.passcodeEditText))

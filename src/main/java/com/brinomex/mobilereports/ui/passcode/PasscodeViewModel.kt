@@ -63,12 +63,12 @@ class PasscodeViewModel @Inject constructor(private val sevenHundredCreditApp: S
             loginViewModel.displayLoader(false)
             if (!pojo.accessToken.isNullOrEmpty()) {
                 loginViewModel.GO_TO_APPLICANT_VIEW = loginViewModel.sevenHundredCreditApp.isfromNotification
-                loginViewModel.settingsRepository.loggedIn = true
+                loginViewModel.settingsRepository.setLoggedIn(true)
                 val totlalnotificationcount = pojo.totalNotificationCount
                 if (totlalnotificationcount != null) {
-                    loginViewModel.sevenHundredCreditApp.notificationCount = totlalnotificationcount.toInt()
+                    loginViewModel.sevenHundredCreditApp.setNotificationCount(totlalnotificationcount.toInt())
                 }
-                loginViewModel.sevenHundredCreditApp.loggeIn = true
+                loginViewModel.sevenHundredCreditApp.setLoggeIn(true)
                 loginViewModel.settingsRepository.saveToken("${pojo.accessToken}")
                 loginViewModel.settingsRepository.saveRefreshToken(pojo.newRefreshToken!!)
                 loginViewModel.settingsRepository.saveCurrentUserInfo(pojo)
@@ -113,10 +113,10 @@ class PasscodeViewModel @Inject constructor(private val sevenHundredCreditApp: S
                             }
                             userInfo.passCode=passcode
                             //Save user data if passcode is created
-                            sevenHundredCreditApp.loggeIn = true
-                            settingsRepository.loggedIn = true
-                            settingsRepository.autherise = true
-                            settingsRepository.firstTimeLogin = false
+                            sevenHundredCreditApp.setLoggeIn(true)
+                            settingsRepository.setLoggedIn(true)
+                            settingsRepository.setAutherise(true)
+                            settingsRepository.setFirstTimeLogin(false)
                             settingsRepository.savePasscodestate(true)
                             settingsRepository.saveCurrentUserInfo(userInfo)
                             if (pojo.commonMessage?.newRefreshToken!=null){
@@ -155,7 +155,7 @@ class PasscodeViewModel @Inject constructor(private val sevenHundredCreditApp: S
     }
 
     fun isTouchId(): Boolean {
-       return settingsRepository.isTouchIdEnabled
+       return settingsRepository.isTouchIdEnabled()
     }
 
 }

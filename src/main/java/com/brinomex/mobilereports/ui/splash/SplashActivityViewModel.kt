@@ -22,7 +22,7 @@ class SplashActivityViewModel @Inject constructor(
         }
 
 
-        stateLiveData.postValue(SplashActivityViewState(settingsRepository.currentSplashUrl))
+        stateLiveData.postValue(SplashActivityViewState(settingsRepository.getCurrentSplashUrl()))
 
         val timer=Timer()
         // Timer runs the task on its own background thread, hence postValue; the switch happens

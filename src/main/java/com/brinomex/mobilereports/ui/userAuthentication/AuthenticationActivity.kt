@@ -105,7 +105,7 @@ class AuthenticationActivity : DaggerAppCompatActivity(),View.OnClickListener,Ha
         databindings.buttonResend.setOnClickListener(this)
 
         auth = FirebaseAuth.getInstance()
-        currentUserInfo = settingsRepository.getCurrentUserInfo()
+        currentUserInfo = settingsRepository.currentUserInfo
         otpView = findViewById<OtpView>(R.id.fieldVerificationCode)
         phonenumber = viewModel.getMobilenumber()
         emailAddress = settingsRepository.getemailAddress()

@@ -53,7 +53,7 @@ class AuthenticationBySelection :DaggerAppCompatActivity(),HasAndroidInjector,Vi
         super.onCreate(savedInstanceState)
         databinding = DataBindingUtil.setContentView(this, R.layout.select_authentication_method)
 
-        phonenumber=settingsRepository.mobileNumber
+        phonenumber=settingsRepository.getMobileNumber()
         emailAddress=settingsRepository.getemailAddress()
         viewModel = getActivityViewModel()
         observeViewModel()

@@ -165,7 +165,7 @@ class AuthenticationViewModel @Inject constructor(
         // verification.
         authenticationIntractor.emailOtpVerify(
             settingsRepository.currentUserInfo.userId!!,
-            settingsRepository.getRefreshToken(),
+            settingsRepository.refreshToken,
             randomNumber,
             deviceID
         ).subscribe({
@@ -220,6 +220,6 @@ class AuthenticationViewModel @Inject constructor(
     }
 
     fun getToken():String{
-        return settingsRepository.getBridgeToken()
+        return settingsRepository.bridgeToken
     }
 }

@@ -113,7 +113,7 @@ class AuthenticationbyEmailViwModel @Inject constructor(
     }
 
     fun getToken(): String {
-        return settingsRepository.getBridgeToken()
+        return settingsRepository.bridgeToken
     }
 
 

@@ -25,9 +25,9 @@ class ApplicantInteractor @Inject constructor(
     override fun getApplicantDetails(applicantId: String): Single<ApplicantDetailsResponsePojo> {
 
         return networkingController.netApi.getApplicantDetails(
-            settingsRepository.getCurrentUserInfo().userId.orEmpty(),
+            settingsRepository.currentUserInfo.userId.orEmpty(),
             applicantId,
-            settingsRepository.getRefreshToken()
+            settingsRepository.refreshToken
         ).singleRequest(networkingController)
     }
 
@@ -38,11 +38,11 @@ class ApplicantInteractor @Inject constructor(
     override fun getApplicantQQReport(applicantId: String, isfromNotification: Boolean,isQRApplicant:Boolean): Single<ApplicantQQReportResponsePojo> {
 
         return networkingController.netApi.getApplicantQQReport(
-            settingsRepository.getCurrentUserInfo().userId.orEmpty(),
+            settingsRepository.currentUserInfo.userId.orEmpty(),
             applicantId,
             isfromNotification,
             isQRApplicant,
-            settingsRepository.getRefreshToken()
+            settingsRepository.refreshToken
         ).singleRequest(networkingController)
     }
 
@@ -53,29 +53,29 @@ class ApplicantInteractor @Inject constructor(
      override fun getCreditQQReport(applicantId: String, isfromNotification: Boolean,isQRApplicant:Boolean): Single<ApplicantQQReportResponsePojo> {
 
         return networkingController.netApi.getApplicantQQReport(
-            settingsRepository.getCurrentUserInfo().userId.orEmpty(),
+            settingsRepository.currentUserInfo.userId.orEmpty(),
             applicantId,
             isfromNotification,
             isQRApplicant,
-            settingsRepository.getRefreshToken()
+            settingsRepository.refreshToken
         ).singleRequest(networkingController)
     }
 
     override fun getPreApprovedCertificate(applicantId: String): Single<GerPreApprovedCertificateResponsePojo> {
 
         return networkingController.netApi.getPreApprovedCertificate(
-            settingsRepository.getCurrentUserInfo().userId.orEmpty(),
+            settingsRepository.currentUserInfo.userId.orEmpty(),
             applicantId,
-            settingsRepository.getRefreshToken()
+            settingsRepository.refreshToken
         ).singleRequest(networkingController)
     }
 
     override fun getRBPNLetter(applicantId: String): Single<RbpnResponce> {
 
         return networkingController.netApi.getRBPNLetter(
-            settingsRepository.getCurrentUserInfo().userId.orEmpty(),
+            settingsRepository.currentUserInfo.userId.orEmpty(),
             applicantId,
-            settingsRepository.getRefreshToken()
+            settingsRepository.refreshToken
         ).singleRequest(networkingController)
     }
 
@@ -85,9 +85,9 @@ class ApplicantInteractor @Inject constructor(
     override fun getQQAdvarseActionLatter(applicantId: String): Single<QQAALatterRasponce> {
 
         return networkingController.netApi.getQQAALatter(
-            settingsRepository.getCurrentUserInfo().userId.orEmpty(),
+            settingsRepository.currentUserInfo.userId.orEmpty(),
             applicantId,
-            settingsRepository.getRefreshToken()
+            settingsRepository.refreshToken
         ).singleRequest(networkingController)
     }
 }

@@ -19,9 +19,9 @@ data class User(
     @SerializedName("Longitude")
     var long: Double? = 0.0,
     @SerializedName("LoginForcefully")
-    var LoginForcefully: Boolean? = false,
+    var loginForcefully: Boolean? = false,
     @SerializedName("FingerPrintLogin")
-    var FingerPrintLogin: Boolean? = false,
+    var fingerPrintLogin: Boolean? = false,
     @SerializedName("FirstTimeOnDevice")
-    var Firstlogin: Boolean = false,
+    var firstlogin: Boolean = false,
 )

@@ -69,7 +69,7 @@ class ApplicantListFragment : BaseFragment<HomeActivityViewState, ApplicantListV
     }
 
     fun updateVisibility(isVisible : Boolean){
-        binding.filterVisibility?.visible = isVisible
+        binding.filterVisibility?.isVisible = isVisible
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -91,7 +91,7 @@ class ApplicantListFragment : BaseFragment<HomeActivityViewState, ApplicantListV
             binding.clFilter.setVisibility(View.GONE)
         }
 
-        viewModel.loaderStatus.observe(viewLifecycleOwner) {
+        viewModel.getLoaderStatus().observe(viewLifecycleOwner) {
             if (it != null) {
                 handleLoder(it)
             }
@@ -151,14 +151,14 @@ class ApplicantListFragment : BaseFragment<HomeActivityViewState, ApplicantListV
             }
         }
 
-        viewModel.getTempselectedsort().observe(viewLifecycleOwner) {
+        viewModel.tempselectedsort.observe(viewLifecycleOwner) {
             // False means no sort is pending, so the radio group is unchecked.
             if (it == false){
                 binding.rgSort.clearCheck()
             }
         }
 
-        viewModel.getCloseFilter().observe(viewLifecycleOwner) {
+        viewModel.closeFilter.observe(viewLifecycleOwner) {
             if (it){
                 binding.clFilter.setVisibility(View.GONE)
             }
@@ -280,6 +280,6 @@ class ApplicantListFragment : BaseFragment<HomeActivityViewState, ApplicantListV
         // Spinner selections are restored from the view model on each resume; both getters must
         // return non-null here.
         binding.spinFilterApplicantDateRange.setSelection(viewModel.getCurrentSelectedDateRange()!!)
-        binding.spinFilterApplicantProductType.setSelection(viewModel.getCurrentProductType()!!)
+        binding.spinFilterApplicantProductType.setSelection(viewModel.currentProductType)
     }
 }

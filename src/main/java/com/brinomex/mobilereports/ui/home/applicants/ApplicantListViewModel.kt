@@ -56,6 +56,7 @@ class ApplicantListViewModel @Inject constructor(
     private lateinit var startDate: String
     private lateinit var endDate: String
     var currentSelectedDateRange: Int = 2
+    @JvmName("currentSelectedDateRangeValue") fun getCurrentSelectedDateRange() = currentSelectedDateRange
     var currentProductType: Int = 2
     var currentProductTypeQs: Int = 2
     var currntsorttype: String = ""
@@ -145,7 +146,7 @@ class ApplicantListViewModel @Inject constructor(
     fun resetFilter(showHideFilterView: ShowHideView) {
         PRODUCTTYPECODE = "QQ"
         SORTBY = "all"
-        showHideFilterView.setVisible(false)
+        showHideFilterView.isVisible = false
         clearApplicantListAdapter.value = true
         intitFilter()
         initialize()
@@ -158,7 +159,7 @@ class ApplicantListViewModel @Inject constructor(
      */
     fun closeFilter(showHideView: ShowHideView) {
 
-        showHideView.setVisible(false)
+        showHideView.isVisible = false
         if (currntsorttype == "") {
             tempselectedsort.value = false
         }
@@ -347,7 +348,7 @@ class ApplicantListViewModel @Inject constructor(
         }
     }
 
-    fun getCurrentUserInfo(): GetTokenPojo = settingsRepository.getCurrentUserInfo()
+    fun getCurrentUserInfo(): GetTokenPojo = settingsRepository.currentUserInfo
 
     fun showToastMessage(message: String) {
         stateLiveData.value = ShowToastViewState(message)
@@ -513,7 +514,7 @@ class ApplicantListViewModel @Inject constructor(
             clearApplicantListAdapter.value = true
             initialize()
 
-            showHideFilterView.setVisible(false)
+            showHideFilterView.isVisible = false
             clearApplicantListAdapter.value = false
         }
 
@@ -637,7 +638,7 @@ class ApplicantListViewModel @Inject constructor(
         errorDescription: String
     ) {
         // Throws if the stored user has no userId.
-        val userId = settingsRepository.getCurrentUserInfo().userId!!
+        val userId = settingsRepository.currentUserInfo.userId!!
         applicantListInteractor.sendLog(
             userId,
             deviceID,

@@ -45,6 +45,7 @@ class ApplicantViewModel @Inject constructor(
      */
     var scoredata = 0
     val applicantQQReport = MutableLiveData<ApplicantQQReport>()
+    @JvmName("applicantQQReportLiveData") fun getApplicantQQReport() = applicantQQReport
     val creditreportData = MutableLiveData<CreditSummaryGvInfo>()
 
     // applicant info
@@ -78,7 +79,9 @@ class ApplicantViewModel @Inject constructor(
     private val isRBPNLetterAvailable = MutableLiveData<Boolean>()
     private val isQQAALetterAvailable = MutableLiveData<Boolean>()
     val preApprovedCerificate = MutableLiveData<PreApprovedCerificate>()
+    @JvmName("preApprovedCerificateLiveData") fun getPreApprovedCerificate() = preApprovedCerificate
     val rbpnLettercertificate = MutableLiveData<GetRBPNResponsePojo>()
+    @JvmName("rbpnLettercertificateLiveData") fun getRbpnLettercertificate() = rbpnLettercertificate
     val qqAdvarseActionLatter = MutableLiveData<QQAALatterRasponce>()
     var clikevent =  MutableLiveData<Boolean>()
 

@@ -215,7 +215,7 @@ class ApplicantsListAdapter(context: Context) : RecyclerView.Adapter<RecyclerVie
 
 
     fun goToDocScanVerification(applicant: Applicant){
-        (mContext.applicationContext as SevenHundredCreditApp).selectedApplicant = applicant
+        (mContext.applicationContext as SevenHundredCreditApp).setSelectedApplicant(applicant)
         val intent = Intent(mContext, DocVerificationResultActivity::class.java)
         // A null appId is passed as the string "null".
         intent.putExtra("appid", applicant.appId.toString())
@@ -223,14 +223,14 @@ class ApplicantsListAdapter(context: Context) : RecyclerView.Adapter<RecyclerVie
     }
 
     private fun gotoApplicantActivity(applicant: Applicant) {
-        (mContext.applicationContext as SevenHundredCreditApp).selectedApplicant = applicant
+        (mContext.applicationContext as SevenHundredCreditApp).setSelectedApplicant(applicant)
         // This opens through RxBus, not an Intent, so the applicant reaches the screen only
         // through the app-wide selectedApplicant.
         RxBus.switchActivity(ApplicantActivity::class.java, Bundle(), false)
     }
 
     private fun gotoReportActivity(applicant: Applicant) {
-        (mContext.applicationContext as SevenHundredCreditApp).selectedApplicant = applicant
+        (mContext.applicationContext as SevenHundredCreditApp).setSelectedApplicant(applicant)
         val intent = Intent(mContext, ReportActivity::class.java)
         // This screen alone receives the whole applicant as an extra. The others get only the
         // appId string.
@@ -240,21 +240,21 @@ class ApplicantsListAdapter(context: Context) : RecyclerView.Adapter<RecyclerVie
     }
 
     private fun gotoFinanceActivity(applicant: Applicant) {
-        (mContext.applicationContext as SevenHundredCreditApp).selectedApplicant = applicant
+        (mContext.applicationContext as SevenHundredCreditApp).setSelectedApplicant(applicant)
         val intent = Intent(mContext, FinanceSummeryActivity::class.java)
         intent.putExtra("selectedApplicantAppID", applicant.appId.toString())
         mContext.startActivity(intent)
     }
 
     private fun gotoQrDetails(applicant: Applicant) {
-        (mContext.applicationContext as SevenHundredCreditApp).selectedApplicant = applicant
+        (mContext.applicationContext as SevenHundredCreditApp).setSelectedApplicant(applicant)
         val intent = Intent(mContext, QrDetailsActivity::class.java)
         intent.putExtra("selectedApplicantAppID", applicant.appId.toString())
         mContext.startActivity(intent)
     }
 
     private fun gotoQRView(applicant: Applicant) {
-        (mContext.applicationContext as SevenHundredCreditApp).selectedApplicant = applicant
+        (mContext.applicationContext as SevenHundredCreditApp).setSelectedApplicant(applicant)
         val intent = Intent(mContext, QrViewActivity::class.java)
         intent.putExtra("selectedApplicantAppID", applicant.appId.toString())
         mContext.startActivity(intent)

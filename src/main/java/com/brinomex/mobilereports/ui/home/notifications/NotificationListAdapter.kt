@@ -53,7 +53,7 @@ class NotificationListAdapter @Inject constructor(
         var findIndex = 0
         for (tempNotificationItem in mApplicantsList) {
             if (tempNotificationItem.applicantId!!.equals(notificationItem.applicantId)){
-                tempNotificationItem.read = true
+                tempNotificationItem.isRead = true
                 mApplicantsList.set(findIndex,tempNotificationItem)
                 notifyItemChanged(findIndex)
                 break

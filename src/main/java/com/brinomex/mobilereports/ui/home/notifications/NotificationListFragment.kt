@@ -55,7 +55,7 @@ class NotificationListFragment : BaseFragment<HomeActivityViewState,Notification
         swipeRefreshView = view.findViewById(R.id.srl_notification_list)
         notificationListView = view.findViewById(R.id.rv_applicant_list)
         // Keeps a local copy of each count the view model emits.
-        viewModel.notificationCount.observe(viewLifecycleOwner, {
+        viewModel.getNotificationCount().observe(viewLifecycleOwner, {
             if (notificationCount != it||notificationCount == 0){
                 notificationCount = it
             }

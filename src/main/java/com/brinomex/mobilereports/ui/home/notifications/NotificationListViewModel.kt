@@ -99,6 +99,6 @@ class NotificationListViewModel @Inject constructor(
     }
 
     fun getNotificationCount():LiveData<Int>{
-       return sevenHundredCreditApp.notificationCount
+       return sevenHundredCreditApp.getNotificationCount()
     }
 }

@@ -98,7 +98,7 @@ class PasscodeMenuFragmentViewModel  @Inject constructor(
     }
 
     fun getPasscodeSatate(): LiveData<Int> {
-        passcodeSatate.value =settingsRepository.loginState
+        passcodeSatate.value =settingsRepository.getLoginState()
         return passcodeSatate
 
     }

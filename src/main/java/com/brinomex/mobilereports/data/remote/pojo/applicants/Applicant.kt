@@ -56,7 +56,7 @@ data class Applicant(
     val quickScanStatus: String? = null,
 
     @SerializedName("AppMobileNo")
-    val AppMobileNo: String? = "000-000-0000",
+    val appMobileNo: String? = "000-000-0000",
 
     @SerializedName("exapand")
     var exapand: Boolean? = false,

@@ -17,7 +17,7 @@ data class ComplainsDashBoardResponcePojo (
     val jsonRequestBehavior: Int? = null,
 
     @field:SerializedName("Data")
-    val CoplanceDashboardData: CoplanceDashboardDataPojo? = null,
+    val coplanceDashboardData: CoplanceDashboardDataPojo? = null,
 
     @field:SerializedName("MaxJsonLength")
     val maxJsonLength: Any? = null,

@@ -11,16 +11,16 @@ data class CoplanceDashboardDataPojo (
     val dealerId: Int? = 0,
 
     @field:SerializedName("QQCounts")
-    val QQCountsData: QQCountsPojo? = null,
+    val qqCountsData: QQCountsPojo? = null,
 
     @field:SerializedName("QQGwCounts")
-    val QQGwCountsData: QQGwCountsPojo? = null,
+    val qqGwCountsData: QQGwCountsPojo? = null,
 
     @field:SerializedName("QKSCounts")
-    val QKSCountsData: QKSCountsPojo? = null,
+    val qksCountsData: QKSCountsPojo? = null,
 
     @field:SerializedName("QXCounts")
-    val QXCountsData: QXCountsPojo? = null,
+    val qxCountsData: QXCountsPojo? = null,
 
     @field:SerializedName("NewRefreshToken")
     val newRefreshToken: String? = "",

@@ -9,7 +9,7 @@ data class QQAALatterRasponce(
     @SerializedName("RecursionLimit") val recursionLimit: Any? = null,
     @SerializedName("ContentType") val contentType: Any? = null,
     @SerializedName("JsonRequestBehavior") val jsonRequestBehavior: Int? = null,
-    @SerializedName("Data") val QQAALatterData: QQAALatterData? = null,
+    @SerializedName("Data") val qqaaLatterData: QQAALatterData? = null,
     @SerializedName("MaxJsonLength") val maxJsonLength: Any? = null,
     @SerializedName("ContentEncoding") val contentEncoding: Any? = null,
 

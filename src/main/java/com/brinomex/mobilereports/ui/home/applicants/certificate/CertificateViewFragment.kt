@@ -260,7 +260,7 @@ class CertificateViewFragment : BaseFragment<ApplicantActivityViewState, Applica
         )
 
         // Only the value "1" opens the email prompt; any other value is ignored.
-        viewModel.getAskemail().observeForever { s: String ->
+        viewModel.askemail.observeForever { s: String ->
             if (s == "1") {
                 // This requires the QQ report to be loaded with an applicantId, or the !! throws.
                 promptSendEmailID(viewModel.getApplicantQQReport().value?.applicantId!!.toString())

@@ -37,7 +37,7 @@ class FinanceSummeryViewModel @Inject constructor(private val financeSummeryInte
         showLoader(true)
         // The user id must be set: userId!! throws NullPointerException before the request is
         // made.
-        val userid = settingsRepository.getCurrentUserInfo().userId
+        val userid = settingsRepository.currentUserInfo.userId
         financeSummeryInteractor.getFinanceSummeryy(userid!!, aaplicantid).subscribe(
                 { financeSummeryPojo ->
                     showLoader(false)

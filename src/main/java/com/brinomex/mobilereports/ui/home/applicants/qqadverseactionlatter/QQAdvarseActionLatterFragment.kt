@@ -134,9 +134,9 @@ class QQAdvarseActionLatterFragment : BaseFragment<ApplicantActivityViewState, A
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        getViewModel().getQqAdvarseActionLatter().observe(viewLifecycleOwner){
+        getViewModel().qqAdvarseActionLatter.observe(viewLifecycleOwner){
             rasponce->
-            Log.e("QQAA_name",rasponce.getQQAALatterData()?.applicantName!!)
+            Log.e("QQAA_name",rasponce.qqaaLatterData?.applicantName!!)
         }
     }
 

@@ -31,7 +31,7 @@ class QrDetailsViewModel @Inject constructor(
         showLoader(true)
         // Needs a current user with a non-null userId, or !! throws.
         val res = qrDetailsInteractor.getQrDetails(
-            settingsRepository.getCurrentUserInfo().userId!!,
+            settingsRepository.currentUserInfo.userId!!,
             aaplicantid, true
         )
         // LiveData.value may only be set on the main thread, so results must be delivered there.

@@ -60,7 +60,7 @@ constructor(
                     val roundOff = qrApplicantViewResult.value!!.totalNotificationCount
                     // Normalises the count to Int. A Double is truncated (3.9 becomes 3), a String
                     // must hold a plain integer, and any other type becomes 0.
-                    sevenHundredCreditApp.notificationCount =  when (roundOff) {
+                    sevenHundredCreditApp.setNotificationCount(when (roundOff) {
                         is Int -> {
                             roundOff
                         }
@@ -77,7 +77,7 @@ constructor(
                         else -> {
                             0
                         }
-                    }
+                    })
 
 
                     // Each successful response carries a new refresh token, which replaces the
@@ -144,19 +144,19 @@ constructor(
         clikevent.value=false
     }
     fun showToastMessage(message: String) {
-        getStateLiveData().value = ShowToastViewState(
+        stateLiveData.value = ShowToastViewState(
             message
         )
     }
 
     fun showLoader(show: Boolean) {
-        getStateLiveData().value = ShowLoader(
+        stateLiveData.value = ShowLoader(
             show
         )
     }
     // The message must be non-null.
     fun showMessage(message: String?) {
-        getStateLiveData().value = ShowMessageViewState(
+        stateLiveData.value = ShowMessageViewState(
             message!!
         )
     }

@@ -84,7 +84,7 @@ class QQReportSumerryFragment(applicantQQReport: ApplicantQQReport? = null) :
               viewModel.applicantQQReport.value=applicantQQReport
             }
         })
-        viewModel.isCertificateAvailable.observe(viewLifecycleOwner, Observer {
+        viewModel.getIsCertificateAvailable().observe(viewLifecycleOwner, Observer {
             when {
                it!! -> {
 
@@ -96,7 +96,7 @@ class QQReportSumerryFragment(applicantQQReport: ApplicantQQReport? = null) :
                 }
             }
         })
-        viewModel.applicantQQReportdata.observe(viewLifecycleOwner, Observer {
+        viewModel.getApplicantQQReportdata().observe(viewLifecycleOwner, Observer {
             // Fetched data goes into applicantQQReport, where the bindings and the call and text
             // buttons read it.
             viewModel.applicantQQReport.value = it

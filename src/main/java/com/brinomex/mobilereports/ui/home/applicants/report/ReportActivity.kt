@@ -128,11 +128,11 @@ class ReportActivity : DaggerAppCompatActivity(), HasAndroidInjector {
                         switchFragment(ReportActivityFragment::class.java)
                 }
                 if (this.containsKey(APPLICANT_ID_KEY))
-                    sevenHundredCreditApp.selectedApplicant = Applicant().apply {
+                    sevenHundredCreditApp.setSelectedApplicant(Applicant().apply {
                         // The id arrives as a string; a non-numeric value throws
                         // NumberFormatException, and a null value leaves appId null.
                         this.appId = getString(APPLICANT_ID_KEY)?.toInt()
-                    }
+                    })
             }
         }
         super.onNewIntent(intent)
@@ -226,7 +226,7 @@ class ReportActivity : DaggerAppCompatActivity(), HasAndroidInjector {
     fun disableTableTalyout(applicantQQReport: ApplicantQQReport) {
         // Keeps the report on the app object after the tabs are hidden and the single container is
         // shown again.
-        sevenHundredCreditApp.applicantReport = applicantQQReport
+        sevenHundredCreditApp.setApplicantReport(applicantQQReport)
         binding.fragmentContainer.visibility = View.VISIBLE
         binding.tabLayout?.visibility = View.GONE
         binding.pager?.visibility = View.GONE

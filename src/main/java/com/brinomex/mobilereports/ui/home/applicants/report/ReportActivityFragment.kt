@@ -128,7 +128,7 @@ class ReportActivityFragment(report: ApplicantQQReport?=null) : BaseFragment<App
         })
         // Mirrors every credit summary emission into the credit report LiveData.
         viewModel.getCreditSummeryReport().observe(viewLifecycleOwner, Observer {
-            viewModel.getCreditreportData().value = it
+            viewModel.creditreportData.value = it
         })
 
         observeViewModel()

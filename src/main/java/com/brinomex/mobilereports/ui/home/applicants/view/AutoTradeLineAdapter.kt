@@ -8,7 +8,7 @@ import com.brinomex.dealerapp.databinding.AutoTradeChildBinding
 import com.brinomex.mobilereports.common.utils.BindableAdapter
 import com.brinomex.mobilereports.data.remote.pojo.applicants.view.AutoSummaryTradeInfo
 
-class AutoTradeLineAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), BindableAdapter {
+class AutoTradeLineAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), BindableAdapter<Any?> {
 
     private var mAutoSummaryTradeInfosList = ArrayList<AutoSummaryTradeInfo>()
 

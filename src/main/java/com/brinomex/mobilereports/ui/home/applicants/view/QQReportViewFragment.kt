@@ -84,10 +84,10 @@ class QQReportViewFragment(report: ApplicantQQReport? = null) : BaseFragment<App
                 // With no report passed in, the report is fetched by app id. A null app id sends
                 // no request, and isQR() must be non-null or the call throws.
                 if (!::applicantQQReport.isInitialized) {
-                    applicant.getAppId()?.toInt()
+                    applicant.appId?.toInt()
                         ?.let { it1 ->
 
-                            val isqr = it.isQR()
+                            val isqr = it.isQR
                             viewModel.getApplicantQQReportdata(it1, isqr!!)
                         }
 
@@ -182,11 +182,11 @@ class QQReportViewFragment(report: ApplicantQQReport? = null) : BaseFragment<App
         // summary and the score section.
         viewModel.getApplicantQQReportdata().observe(viewLifecycleOwner) {
             viewModel.getApplicantQQReport().value = it
-            Log.e("applicantdealer","${applicant!!.getDealerName()}")
+            Log.e("applicantdealer","${applicant!!.dealerName}")
             // Kept for SubmitLeadform. A string template turns a null name into the text "null".
-            geCustNmae="${it.getGwCustomerName()}"
-            if (it.isScoreOnly() == true) {
-                if(it.isLeadFormReport()==true) {
+            geCustNmae="${it.gwCustomerName}"
+            if (it.isScoreOnly == true) {
+                if(it.isLeadFormReport==true) {
                     binding.singletabs.text = "QUICKQUALIFY"
                     binding.resultTitle.visibility = View.GONE
                     binding.llScoreonly.visibility = View.GONE
@@ -201,7 +201,7 @@ class QQReportViewFragment(report: ApplicantQQReport? = null) : BaseFragment<App
                 }
 
             } else {
-              if(it.isLeadFormReport()==true) {
+              if(it.isLeadFormReport==true) {
                   binding.singletabs.text = "QUICKQUALIFY"
                   binding.resultTitle.visibility = View.GONE
                   binding.resultTitle.visibility = View.GONE
@@ -223,12 +223,12 @@ class QQReportViewFragment(report: ApplicantQQReport? = null) : BaseFragment<App
             // Glide ties this load to the fragment lifecycle and shows the loader drawable if the
             // load fails.
             Glide.with(this)
-                .load(it?.getScoreRangeURL())
+                .load(it?.scoreRangeURL)
                 .error(R.drawable.loader)
                 .override(200, 200)
                 .centerCrop().into(binding.scorerangImg);
             // The trade list shows only when it is non-null and has at least one entry.
-            val recVisibility = (it?.getAutoSummaryTradeInfo()!=null && it?.getAutoSummaryTradeInfo()?.size!! > 0)
+            val recVisibility = (it?.autoSummaryTradeInfo!=null && it?.autoSummaryTradeInfo?.size!! > 0)
                 Log.v("Rv_visiblity","$recVisibility")
             if(recVisibility){
                 binding.rvAutotraidline.visibility = View.VISIBLE
@@ -238,12 +238,12 @@ class QQReportViewFragment(report: ApplicantQQReport? = null) : BaseFragment<App
         }
 
 
-        viewModel.getClikevent().observe(viewLifecycleOwner) {
+        viewModel.clikevent.observe(viewLifecycleOwner) {
 
             // Throws if the applicant phone is null. The dialog reads the phone again at click
             // time.
             promptAlreadyDialog(
-                (viewModel.getApplicantQQReport().value as ApplicantQQReport?)?.getApplicantPhone()!!
+                (viewModel.getApplicantQQReport().value as ApplicantQQReport?)?.applicantPhone!!
             )
 
         }
@@ -311,7 +311,7 @@ class QQReportViewFragment(report: ApplicantQQReport? = null) : BaseFragment<App
             // no CALL_PHONE permission is needed.
             val intent = Intent(
                 Intent.ACTION_DIAL,
-                Uri.parse("tel:${(viewModel.getApplicantQQReport().value as ApplicantQQReport?)?.getApplicantPhone()}")
+                Uri.parse("tel:${(viewModel.getApplicantQQReport().value as ApplicantQQReport?)?.applicantPhone}")
             )
             try {
                 startActivity(intent)
@@ -322,7 +322,7 @@ class QQReportViewFragment(report: ApplicantQQReport? = null) : BaseFragment<App
         }
         btnDialogText.setOnClickListener {
             composeSmsMessage(
-                (viewModel.getApplicantQQReport().value as ApplicantQQReport?)?.getApplicantPhone()
+                (viewModel.getApplicantQQReport().value as ApplicantQQReport?)?.applicantPhone
             )
             dialog.dismiss()
         }

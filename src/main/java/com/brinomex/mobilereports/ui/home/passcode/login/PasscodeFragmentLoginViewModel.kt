@@ -75,7 +75,7 @@ class PasscodeFragmentLoginViewModel @Inject constructor(
                             bundle.putString(CLASS_NAME_ARG_KEY, PasscodeMenuFragment::class.java.name)
                             // An empty stored passcode opens the set flow and a non-empty one the
                             // change flow; a null passcode sets neither flag.
-                            settingsRepository.getCurrentUserInfo().passCode?.let { passcode ->
+                            settingsRepository.currentUserInfo.passCode?.let { passcode ->
                                 when(passcode.isEmpty())
                                 {
                                     true -> {
@@ -145,7 +145,7 @@ class PasscodeFragmentLoginViewModel @Inject constructor(
     fun getUserInfo(): LiveData<GetTokenPojo>{
         // Re-reads the repository on every call and pushes the value into the same LiveData, so
         // existing observers get the fresh value too.
-        userInfoLiveData.value = settingsRepository.getCurrentUserInfo()
+        userInfoLiveData.value = settingsRepository.currentUserInfo
         return userInfoLiveData
     }
 

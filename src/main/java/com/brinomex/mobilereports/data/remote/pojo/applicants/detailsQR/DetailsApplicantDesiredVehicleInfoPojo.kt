@@ -18,7 +18,7 @@ data class DetailsApplicantDesiredVehicleInfoPojo(
     @SerializedName("VIN")
     val vin: String? = null,
     @SerializedName("StockNumber")
-    val StockNumber: String? = null,
+    val stockNumber: String? = null,
     @SerializedName("Price")
     val price: Int? = null,
     @SerializedName("ImgUrl")

@@ -29,7 +29,7 @@ data class ApplicantDesiredVehicleInfo(
 	val vin: String? = null,
 
 	@SerializedName("StockNumber")
-	val StockNumber: String? = null,
+	val stockNumber: String? = null,
 
 	@SerializedName("Price")
 	val price: Int? = null,

@@ -1,0 +1,42 @@
+package com.brinomex.mobilereports.ui.userAuthentication;
+
+import com.brinomex.mobilereports.actions.authentication.AuthenticationIntractor;
+import com.brinomex.mobilereports.data.SettingsRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds AuthenticationViewModel with a plain constructor call. The arguments come from the
+ * providers in the constructor's order: authenticationIntractor, settingsRepository.
+ */
+public final class AuthenticationViewModel_Factory implements Factory<AuthenticationViewModel> {
+  private final Provider<AuthenticationIntractor> authenticationIntractorProvider;
+
+  private final Provider<SettingsRepository> settingsRepositoryProvider;
+
+  public AuthenticationViewModel_Factory(
+      Provider<AuthenticationIntractor> authenticationIntractorProvider,
+      Provider<SettingsRepository> settingsRepositoryProvider) {
+    this.authenticationIntractorProvider = authenticationIntractorProvider;
+    this.settingsRepositoryProvider = settingsRepositoryProvider;
+  }
+
+  @Override
+  public AuthenticationViewModel get() {
+    // Every get() creates a new view model, and nothing here keeps it.
+    return newInstance(authenticationIntractorProvider.get(), settingsRepositoryProvider.get());
+  }
+
+  public static AuthenticationViewModel_Factory create(
+      Provider<AuthenticationIntractor> authenticationIntractorProvider,
+      Provider<SettingsRepository> settingsRepositoryProvider) {
+    return new AuthenticationViewModel_Factory(authenticationIntractorProvider, settingsRepositoryProvider);
+  }
+
+  public static AuthenticationViewModel newInstance(AuthenticationIntractor authenticationIntractor,
+      SettingsRepository settingsRepository) {
+    return new AuthenticationViewModel(authenticationIntractor, settingsRepository);
+  }
+}
