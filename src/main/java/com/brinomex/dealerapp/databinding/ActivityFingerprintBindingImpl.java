@@ -21,6 +21,8 @@ public class ActivityFingerprintBindingImpl extends ActivityFingerprintBinding  
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
+        // Views that have an id but no expression. Each id maps to its slot in the bindings array,
+        // slot 0 being the root.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.headerLayout, 1);
         sViewsWithIds.put(R.id.icon, 2);
@@ -33,9 +35,11 @@ public class ActivityFingerprintBindingImpl extends ActivityFingerprintBinding  
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityFingerprintBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 6 slots: the root and the views mapped by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityFingerprintBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The views come in the order the superclass constructor declares them, not in slot order.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
@@ -52,6 +56,8 @@ public class ActivityFingerprintBindingImpl extends ActivityFingerprintBinding  
     @Override
     public void invalidateAll() {
         synchronized(this) {
+                // The last flag is the invalidate-all bit; nothing is bound, so it only marks a
+                // pass as pending.
                 mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -80,6 +86,7 @@ public class ActivityFingerprintBindingImpl extends ActivityFingerprintBinding  
 
     @Override
     protected void executeBindings() {
+        // No expressions: clearing the flags is the whole pass.
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -23,10 +23,13 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(13);
+        // The include sits directly under slot 0 and fills slot 1 with its own binding.
         sIncludes.setIncludes(0, 
             new String[] {"app_bar_home"},
             new int[] {1},
             new int[] {R.layout.app_bar_home});
+        // Views that have an id but no expression. Each id maps to its slot in the bindings array,
+        // slot 0 being the root.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.nav_view, 2);
         sViewsWithIds.put(R.id.applicantListItem, 3);
@@ -42,9 +45,11 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
     }
 
     public ActivityHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 13 slots: the root, the include and the views mapped by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ActivityHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The views come in the order the superclass constructor declares them, not in slot order.
         super(bindingComponent, root, 1
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.LinearLayout) bindings[10]
@@ -60,7 +65,9 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
             , (android.widget.LinearLayout) bindings[5]
             , (android.widget.TextView) bindings[9]
             );
+        // Observes the include as local field 0, so its changes reach onFieldChange here.
         setContainedBinding(this.idIncludehome);
+        // The root carries the id, so it is the field itself.
         this.drawerLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -69,6 +76,8 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
+                // The last flag is the invalidate-all bit; nothing is bound, so it only marks a
+                // pass as pending.
                 mDirtyFlags = 0x2L;
         }
         idIncludehome.invalidateAll();
@@ -120,9 +129,11 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
 
     @Override
     protected void executeBindings() {
+        // No expressions: clearing the flags is the whole pass, apart from the include.
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        // The included layout runs its own pending bindings within this pass.
         executeBindingsOn(idIncludehome);
     }
     // dirty flag

@@ -25,12 +25,15 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
     }
 
     public ActivityLoginBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // One slot: the root is the only view in the layout.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private ActivityLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The views come in the order the superclass constructor declares them, not in slot order.
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[0]
             );
+        // The root carries the id, so it is the field itself.
         this.fragmentContainer.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -39,6 +42,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
+                // The last flag is the invalidate-all bit; nothing is bound, so it only marks a
+                // pass as pending.
                 mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -67,6 +72,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
 
     @Override
     protected void executeBindings() {
+        // No expressions: clearing the flags is the whole pass.
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -22,6 +22,8 @@ public class ActivityRbpnreportBindingImpl extends ActivityRbpnreportBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
+        // Views that have an id but no expression. Each id maps to its slot in the bindings array,
+        // slot 0 being the root.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.backArrow, 2);
@@ -36,9 +38,11 @@ public class ActivityRbpnreportBindingImpl extends ActivityRbpnreportBinding  {
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ActivityRbpnreportBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 8 slots: the root and the views mapped by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityRbpnreportBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The views come in the order the superclass constructor declares them, not in slot order.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
             , (android.widget.FrameLayout) bindings[7]
@@ -57,6 +61,8 @@ public class ActivityRbpnreportBindingImpl extends ActivityRbpnreportBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
+                // The last flag is the invalidate-all bit; nothing is bound, so it only marks a
+                // pass as pending.
                 mDirtyFlags = 0x4L;
         }
         requestRebind();
@@ -88,6 +94,7 @@ public class ActivityRbpnreportBindingImpl extends ActivityRbpnreportBinding  {
     }
 
     public void setHandler(@Nullable com.brinomex.mobilereports.ui.home.applicants.report.ReportActivity Handler) {
+        // Only stores the value: no view reads it, so no flag is set and no rebind requested.
         this.mHandler = Handler;
     }
     public void setManager(@Nullable androidx.fragment.app.FragmentManager Manager) {
@@ -101,6 +108,7 @@ public class ActivityRbpnreportBindingImpl extends ActivityRbpnreportBinding  {
 
     @Override
     protected void executeBindings() {
+        // No expressions: clearing the flags is the whole pass.
         synchronized(this) {
             mDirtyFlags = 0;
         }

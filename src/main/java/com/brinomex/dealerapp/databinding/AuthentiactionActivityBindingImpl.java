@@ -21,6 +21,8 @@ public class AuthentiactionActivityBindingImpl extends AuthentiactionActivityBin
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
+        // Views that have an id but no expression. Each id maps to its slot in the bindings array,
+        // slot 0 being the root.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.lay_Title, 1);
         sViewsWithIds.put(R.id.back_arrow, 2);
@@ -43,9 +45,11 @@ public class AuthentiactionActivityBindingImpl extends AuthentiactionActivityBin
     private final android.widget.LinearLayout mboundView0;
 
     public AuthentiactionActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 16 slots: the root and the views mapped by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private AuthentiactionActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The views come in the order the superclass constructor declares them, not in slot order.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[10]
@@ -72,6 +76,8 @@ public class AuthentiactionActivityBindingImpl extends AuthentiactionActivityBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
+                // The last flag is the invalidate-all bit; nothing is bound, so it only marks a
+                // pass as pending.
                 mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -100,6 +106,7 @@ public class AuthentiactionActivityBindingImpl extends AuthentiactionActivityBin
 
     @Override
     protected void executeBindings() {
+        // No expressions: clearing the flags is the whole pass.
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -21,6 +21,8 @@ public class ChildLoaderBindingImpl extends ChildLoaderBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
+        // Views that have an id but no expression. Each id maps to its slot in the bindings array,
+        // slot 0 being the root.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.spin_kit, 1);
     }
@@ -29,9 +31,11 @@ public class ChildLoaderBindingImpl extends ChildLoaderBinding  {
     private final android.widget.LinearLayout mboundView0;
 
     public ChildLoaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 2 slots: the root and the views mapped by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ChildLoaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The views come in the order the superclass constructor declares them, not in slot order.
         super(bindingComponent, root, 0
             , (com.github.ybq.android.spinkit.SpinKitView) bindings[1]
             );
@@ -44,6 +48,8 @@ public class ChildLoaderBindingImpl extends ChildLoaderBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
+                // The last flag is the invalidate-all bit; nothing is bound, so it only marks a
+                // pass as pending.
                 mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -72,6 +78,7 @@ public class ChildLoaderBindingImpl extends ChildLoaderBinding  {
 
     @Override
     protected void executeBindings() {
+        // No expressions: clearing the flags is the whole pass.
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -21,6 +21,8 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
+        // Views that have an id but no expression. Each id maps to its slot in the bindings array,
+        // slot 0 being the root.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.etUserName, 1);
         sViewsWithIds.put(R.id.etPassword, 2);
@@ -35,9 +37,11 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding  {
     private final android.widget.ScrollView mboundView0;
 
     public FragmentLoginBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 8 slots: the root and the views mapped by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The views come in the order the superclass constructor declares them, not in slot order.
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.EditText) bindings[2]
@@ -56,6 +60,8 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
+                // The last flag is the invalidate-all bit; nothing is bound, so it only marks a
+                // pass as pending.
                 mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -84,6 +90,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding  {
 
     @Override
     protected void executeBindings() {
+        // No expressions: clearing the flags is the whole pass.
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -21,6 +21,8 @@ public class FragmentLoginPasscodeBindingImpl extends FragmentLoginPasscodeBindi
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
+        // Views that have an id but no expression. Each id maps to its slot in the bindings array,
+        // slot 0 being the root.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.etUserName, 1);
         sViewsWithIds.put(R.id.etPassword, 2);
@@ -32,9 +34,11 @@ public class FragmentLoginPasscodeBindingImpl extends FragmentLoginPasscodeBindi
     private final android.widget.ScrollView mboundView0;
 
     public FragmentLoginPasscodeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 5 slots: the root and the views mapped by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentLoginPasscodeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The views come in the order the superclass constructor declares them, not in slot order.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[4]
             , (android.widget.EditText) bindings[2]
@@ -50,6 +54,8 @@ public class FragmentLoginPasscodeBindingImpl extends FragmentLoginPasscodeBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
+                // The last flag is the invalidate-all bit; nothing is bound, so it only marks a
+                // pass as pending.
                 mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -78,6 +84,7 @@ public class FragmentLoginPasscodeBindingImpl extends FragmentLoginPasscodeBindi
 
     @Override
     protected void executeBindings() {
+        // No expressions: clearing the flags is the whole pass.
         synchronized(this) {
             mDirtyFlags = 0;
         }

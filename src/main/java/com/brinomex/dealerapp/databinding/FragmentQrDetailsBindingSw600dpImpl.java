@@ -70,8 +70,6 @@ public class FragmentQrDetailsBindingSw600dpImpl extends FragmentQrDetailsBindin
             , null
             , null
             , null
-            , null
-            , null
             );
         this.mboundView0 = (android.widget.ScrollView) bindings[0];
         // Clears the root's tag once mapping is done. setRootTag then stores this binding on the

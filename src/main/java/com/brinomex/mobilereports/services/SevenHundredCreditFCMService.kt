@@ -40,8 +40,11 @@ class SevenHundredCreditFCMService : FirebaseMessagingService() {
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         super.onMessageReceived(remoteMessage)
         val intent = Intent(this, HomeActivity::class.java)
-        // An open HomeActivity is brought to the front and gets the extras in onNewIntent.
-        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
+        // An open HomeActivity is brought to the front and gets the extras in onNewIntent; a new one
+        // passes them to onNewIntent from onCreate.
+        intent.addFlags(
+            Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+        )
         for ((key, value) in remoteMessage.data) {
             intent.putExtra(key, value)
         }

@@ -1,6 +1,7 @@
 package com.brinomex.mobilereports.common.utils
 
 import android.app.NotificationChannel
+import android.app.PendingIntent
 import android.content.Context
 import android.os.Build
 
@@ -38,15 +39,16 @@ class NotificationHelper {
     /**
      * Needs createNotificationChannel first, because context and notificationManager are lateinit.
      */
-    fun createNotification() {
+    fun createNotification(title: String = "HELLO", message: String = "TEST", contentIntent: PendingIntent? = null) {
         // This id must match notificationID; on API 26+ a notification for a missing channel is
         // not shown.
         val builder = NotificationCompat.Builder(context, "700Dealer")
 
         builder.setSmallIcon(getNotificationIcon(builder))
-        builder.setContentTitle("HELLO")
-        builder.setContentText("TEST")
-        builder.setStyle(NotificationCompat.BigTextStyle().bigText("NOTIFICATION"))
+        builder.setContentTitle(title)
+        builder.setContentText(message)
+        builder.setStyle(NotificationCompat.BigTextStyle().bigText(message))
+        builder.setContentIntent(contentIntent)
         builder.priority = NotificationCompat.PRIORITY_DEFAULT
         builder.setAutoCancel(true)
         // The fixed id 1001 makes each call replace the previous notification.

@@ -95,7 +95,7 @@ interface NetApi {
 
     @GET("/api/GetApplicantList")
     fun getApplicantList(
-        @Query("userId") userId: String,
+        @Query("userId") userId: String?,
         @Query("startDate") startDate: String,
         @Query("endDate") endDate: String,
         @Query("pageSize") pageSize: Int,
@@ -110,7 +110,7 @@ interface NetApi {
 
     @GET("/api/GetApplicantList")
     fun getApplicantListProduct(
-        @Query("userId") userId: String,
+        @Query("userId") userId: String?,
         @Query("startDate") startDate: String,
         @Query("endDate") endDate: String,
         @Query("pageSize") pageSize: Int,
@@ -203,7 +203,7 @@ interface NetApi {
 
     @GET("/api/GetNotifications")
     fun getNotifications(
-        @Query("userid") userId: String,
+        @Query("userid") userId: String?,
         @Query("refreshToken") refreshToken: String,
         @Header("Content-Type") type: String = "application/x-www-form-urlencoded"
     ): Single<GetNotificationsResponsePojo>
@@ -221,10 +221,10 @@ interface NetApi {
     @POST("Token")
     fun getToken(
         @Field("grant_type") grantType: String = "password",
-        @Field("username") userName: String,
+        @Field("username") userName: String?,
         @Field("password") password: String,
-        @Field("Passcode") passcode: String,
-        @Field("DeviceID") deviceid: String,
+        @Field("Passcode") passcode: String?,
+        @Field("DeviceID") deviceid: String?,
         @Field("Latitude") lat: Double?,
         @Field("Longitude") longitude: Double?,
         @Field("LoginForcefull") loginForcefully: Boolean?,
@@ -248,7 +248,7 @@ interface NetApi {
 
     @GET("/api/GetQScanApplicantDetails")
     fun getQscanVerificationResult(
-        @Query("userId") userid: String,
+        @Query("userId") userid: String?,
         @Query("appid") appid: String,
         @Query("dealerId") dealerId: String,
         @Query("isFromNotification") isFromNotification: Boolean?,
@@ -284,7 +284,7 @@ interface NetApi {
     @FormUrlEncoded
     @POST("/api/updatecredentials")
     fun enableOrDisablePasscode(
-        @Query("userid") userid: String,
+        @Query("userid") userid: String?,
         @Query("enablePasscode") enablePascode: Boolean,
         @Query("refreshToken") refreshToken: String,
         @Field("Dummy") dummy: String

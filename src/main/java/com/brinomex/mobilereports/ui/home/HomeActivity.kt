@@ -114,6 +114,7 @@ class HomeActivity : DaggerAppCompatActivity(), HasAndroidInjector, View.OnClick
                 this,
                 viewState.message
             )
+            else -> {}
         }
     }
 

@@ -376,6 +376,7 @@ class LoginFragment : BaseFragment<LoginViewState, LoginFragmentViewModel>(),
                     }
                 }
             }
+            else -> {}
         }
 
     }

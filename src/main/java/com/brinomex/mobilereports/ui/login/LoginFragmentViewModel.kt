@@ -113,7 +113,7 @@ class LoginFragmentViewModel @Inject constructor(
                         if (settingsRepository.isLoggedIn() && userName != settingsRepository.currentUser.username)
                             settingsRepository.logout()
                         if (it.enablePasscode != null && it.isAuthenticated) {
-                             passcodeEnabled = it.enablePasscode!!.toLowerCase() == true.toString()
+                             passcodeEnabled = it.enablePasscode!!.lowercase() == true.toString()
                             loginState = if(passcodeEnabled) {
                                   3
                             } else {

@@ -402,6 +402,7 @@ class PasscodeFragment : BaseFragment<LoginViewState, PasscodeViewModel>(),
                 }
                 showToastMessage(requireActivity(), viewState.message)
             }
+            else -> {}
         }
     }
 

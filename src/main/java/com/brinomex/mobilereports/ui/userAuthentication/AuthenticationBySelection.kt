@@ -198,6 +198,7 @@ class AuthenticationBySelection :DaggerAppCompatActivity(),HasAndroidInjector,Vi
             is ShowToastViewState -> {
                 showToastMessage(this, viewState.message)
             }
+            else -> {}
         }
     }
 

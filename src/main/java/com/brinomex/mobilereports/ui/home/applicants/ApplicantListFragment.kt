@@ -102,8 +102,8 @@ class ApplicantListFragment : BaseFragment<HomeActivityViewState, ApplicantListV
                 if (it.applicants != null) {
                     // applicantList keeps every page received; the placeholder check and the
                     // empty-result check both compare against it.
-                    applicantList.addAll(it.applicants)
-                    applicantsListAdapter.setAppList(it.applicants)
+                    applicantList.addAll(it.applicants!!)
+                    applicantsListAdapter.setAppList(it.applicants!!)
                     totalApplicantResults = it.totalApplicant
                 }
             }
@@ -200,6 +200,7 @@ class ApplicantListFragment : BaseFragment<HomeActivityViewState, ApplicantListV
             is ShowToastViewState -> {
                 activity?.let { showToastMessage(it, viewState.message) }
             }
+            else -> {}
         }
     }
 

@@ -85,6 +85,7 @@ class DocumentVerificationActivity:DaggerAppCompatActivity(), HasAndroidInjector
             is com.brinomex.mobilereports.ui.home.ShowMessageViewState -> {
             }
             is com.brinomex.mobilereports.ui.home.ShowToastViewState -> showToastMessage(this,viewState.message)
+            else -> {}
         }
     }
 

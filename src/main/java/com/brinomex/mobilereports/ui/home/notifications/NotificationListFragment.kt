@@ -114,6 +114,7 @@ class NotificationListFragment : BaseFragment<HomeActivityViewState,Notification
             is ShowToastViewState -> {
                 activity?.let { showToastMessage(it,viewState.message) }
             }
+            else -> {}
         }
     }
 

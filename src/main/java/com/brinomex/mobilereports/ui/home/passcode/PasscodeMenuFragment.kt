@@ -52,6 +52,7 @@ class PasscodeMenuFragment : BaseFragment<LoginViewState, PasscodeMenuFragmentVi
                 // The flag and dialog are set only when the response carries a result message.
                 viewState.commonResponsePojo.commonMessage?.result?.let { SESSION_TIME_OUT = true; showMessage(it) }
             }
+            else -> {}
         }
     }
 

@@ -179,6 +179,7 @@ class SendQScanUrl : BaseFragment<HomeActivityViewState, SendQScanViewModel>() {
                 activity?.let { showToastMessage(it, viewState.message) }
             }
 
+            else -> {}
         }
 
     }

@@ -89,6 +89,7 @@ class SendQQURlOption : BaseFragment<HomeActivityViewState, SendQQOptionViewNode
                 }
 
             }
+            else -> {}
         }
     }
 }

@@ -145,6 +145,7 @@ class QQReportSumerryFragment(applicantQQReport: ApplicantQQReport? = null) :
                 else
                     hideCustomDialog()
             }
+            else -> {}
         }
     }
 

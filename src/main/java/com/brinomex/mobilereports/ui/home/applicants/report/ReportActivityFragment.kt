@@ -158,6 +158,7 @@ class ReportActivityFragment(report: ApplicantQQReport?=null) : BaseFragment<App
 
             }
 
+            else -> {}
         }
     }
 

@@ -36,9 +36,9 @@ class MovieAdapter(private val moviesList: List<MovieModel>) : RecyclerView.Adap
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         val movie = moviesList[position]
-        holder.title.text = movie.title
-        holder.genre.text = movie.genre
-        holder.year.text = movie.year
+        holder.title.text = movie.getTitle()
+        holder.genre.text = movie.getGenre()
+        holder.year.text = movie.getYear()
     }
 
     override fun getItemCount(): Int {

@@ -287,6 +287,7 @@ class QQReportViewFragment(report: ApplicantQQReport? = null) : BaseFragment<App
                 }
             }
 
+            else -> {}
         }
     }
 

@@ -101,6 +101,7 @@ class PasscodeLoginFragment : BaseMvvmFragment<LoginViewState, PasscodeFragmentL
             is InvalidUserName -> showMessage(viewState.message, binding.etUserName)
             is InvalidPassword -> showMessage(viewState.message, binding.etPassword )
             is ShowLoader -> if(viewState.show) activity?.showCustomDialog() else hideCustomDialog()
+            else -> {}
         }
     }
 

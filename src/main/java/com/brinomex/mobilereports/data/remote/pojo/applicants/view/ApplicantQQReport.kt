@@ -7,13 +7,14 @@ import com.brinomex.mobilereports.data.remote.pojo.applicants.qrView.ViewApplica
  * Every parameter has a default, so Kotlin also generates a no-arg constructor and Gson fills
  * fields from that. A key missing from the JSON keeps its default (applicantPhone "(000)000-0000",
  * errorcode 0), but an explicit JSON null replaces it with null, so each field still needs a null
- * check. Fields typed Any? hold whatever Gson builds: a string, a LinkedTreeMap for an object, or
+ * check. InquiriesInLast30Days and RevolvingCredit are String?, as the bindings read them; the
+ * other fields typed Any? hold whatever Gson builds: a string, a LinkedTreeMap for an object, or
  * a Double for a number, so a count of 3 reads back as 3.0. Only totalNotificationCount is a var
  * and can change after parsing.
  */
 data class ApplicantQQReport(
     @SerializedName("InquiriesInLast30Days")
-    val inquiriesInLast30Days: Any? = "",
+    val inquiriesInLast30Days: String? = "",
     @SerializedName("TierInfo")
     val tierInfo: Any? = "",
     @SerializedName("ApplicantEmail")
@@ -25,7 +26,7 @@ data class ApplicantQQReport(
     @SerializedName("ApplicantAddress")
     val applicantAddress: String? = "",
     @SerializedName("RevolvingCredit")
-    val revolvingCredit: Any? = "",
+    val revolvingCredit: String? = "",
     @SerializedName("NewRefreshToken")
     val newRefreshToken: String? = "",
     @SerializedName("ScoreInfo")

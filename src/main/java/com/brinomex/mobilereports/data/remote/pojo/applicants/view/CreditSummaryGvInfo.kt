@@ -5,29 +5,29 @@ import java.io.Serializable
 
 data class CreditSummaryGvInfo(
     @SerializedName("TotalTrades")
-    val totalTrades: Any? = "",
+    val totalTrades: String? = "",
     @SerializedName("OldestTrade")
-    val oldestTrade: Any? = "",
+    val oldestTrade: String? = "",
     @SerializedName("Current")
-    val CurrentTrade: Any? = "",
+    val CurrentTrade: String? = "",
     @SerializedName("Negative")
-    val negativeTrade: Any? = "",
+    val negativeTrade: String? = "",
     @SerializedName("HistoryNegative")
-    val historyNegative: Any? = "",
+    val historyNegative: String? = "",
     @SerializedName("PublicRecords")
-    val publicRecords: Any? = "",
+    val publicRecords: String? = "",
     @SerializedName("Collections")
-    val collections: Any? = "",
+    val collections: String? = "",
     @SerializedName("ThirtyValue")
-    val thirtyValue: Any? = "",
+    val thirtyValue: String? = "",
     @SerializedName("SixtyValue")
-    val sixtyValue: Any? = "",
+    val sixtyValue: String? = "",
     @SerializedName("NintyValue")
-    val nintyValue: Any? = "",
+    val nintyValue: String? = "",
     @SerializedName("Inquiries")
-    val inquiries: Any? = "",
+    val inquiries: String? = "",
     @SerializedName("InquiriesLastSixMonths")
-    val inquiriesLastSixMonths: Any? = "",
+    val inquiriesLastSixMonths: String? = "",
     @SerializedName("RevolvingTradesGV")
     val revolvingTradesGV: RevolvingTradesGV? = null,
     @SerializedName("InstallmentTradesGV")

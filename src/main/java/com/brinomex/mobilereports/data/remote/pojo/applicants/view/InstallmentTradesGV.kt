@@ -3,22 +3,22 @@ package com.brinomex.mobilereports.data.remote.pojo.applicants.view
 import com.google.gson.annotations.SerializedName
 
 /**
- * Any? accepts a JSON number or string alike. Gson reads numbers as Double by default, so Balance
- * 1500 arrives as 1500.0.
+ * String? accepts a JSON number or string alike: Gson reads a number as its text, so Balance 1500
+ * arrives as "1500".
  */
 data class InstallmentTradesGV(
     @SerializedName("Number")
-    val number: Any? = "",
+    val number: String? = "",
     @SerializedName("HighCredit")
-    val highCredit: Any? = "",
+    val highCredit: String? = "",
     @SerializedName("CreditLimit")
-    val creditLimit: Any? = "",
+    val creditLimit: String? = "",
     @SerializedName("Balance")
-    val balance: Any? = "",
+    val balance: String? = "",
     @SerializedName("PastDue")
-    val pastDue: Any? = "",
+    val pastDue: String? = "",
     @SerializedName("MonthlyPayment")
-    val monthlyPayment: Any? = "",
+    val monthlyPayment: String? = "",
     @SerializedName("Available")
-    val available: Any? = ""
+    val available: String? = ""
 )

@@ -3,15 +3,15 @@ package com.brinomex.mobilereports.data.remote.pojo.applicants.view
 import com.google.gson.annotations.SerializedName
 
 /**
- * Every field is Any?, so a number comes back as Double under default Gson settings (3 reads as
- * 3.0), and a string stays a String.
+ * Every field is a String?, as the report bindings read them; Gson reads a JSON number into it as
+ * its text (3 reads as "3").
  */
 data class MortgageTradesGV(
-    @SerializedName("Number") val number: Any? = "",
-    @SerializedName("HighCredit") val highCredit: Any? = "",
-    @SerializedName("CreditLimit") val creditLimit: Any?= "",
-    @SerializedName("Balance") val balance: Any?= "",
-    @SerializedName("PastDue") val pastDue: Any?= "",
-    @SerializedName("MonthlyPayment") val monthlyPayment: Any?= "",
-    @SerializedName("Available") val available: Any?= ""
+    @SerializedName("Number") val number: String? = "",
+    @SerializedName("HighCredit") val highCredit: String? = "",
+    @SerializedName("CreditLimit") val creditLimit: String? = "",
+    @SerializedName("Balance") val balance: String? = "",
+    @SerializedName("PastDue") val pastDue: String? = "",
+    @SerializedName("MonthlyPayment") val monthlyPayment: String? = "",
+    @SerializedName("Available") val available: String? = ""
 )

@@ -6,11 +6,11 @@ import com.google.gson.annotations.SerializedName
  * Field types and key names match the other trades classes, so each row can be read the same way.
  */
 data class TotalsTradesGV(
-    @SerializedName("Number") val number: Any? = "",
-    @SerializedName("HighCredit") val highCredit: Any? = "",
-    @SerializedName("CreditLimit") val creditLimit: Any?= "",
-    @SerializedName("Balance") val balance: Any?= "",
-    @SerializedName("PastDue") val pastDue: Any?= "",
-    @SerializedName("MonthlyPayment") val monthlyPayment: Any?= "",
-    @SerializedName("Available") val available: Any?= ""
+    @SerializedName("Number") val number: String? = "",
+    @SerializedName("HighCredit") val highCredit: String? = "",
+    @SerializedName("CreditLimit") val creditLimit: String? = "",
+    @SerializedName("Balance") val balance: String? = "",
+    @SerializedName("PastDue") val pastDue: String? = "",
+    @SerializedName("MonthlyPayment") val monthlyPayment: String? = "",
+    @SerializedName("Available") val available: String? = ""
 )
