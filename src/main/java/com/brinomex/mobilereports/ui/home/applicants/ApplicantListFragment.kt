@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.brinomex.dealerapp.R
 import com.brinomex.dealerapp.databinding.FragmentApplicantListBinding
+import com.brinomex.mobilereports.common.PRODUCTCODE
 import com.brinomex.mobilereports.common.setSORTBY
 import com.brinomex.mobilereports.common.utils.showTextDialog
 import com.brinomex.mobilereports.common.utils.showToastMessage
@@ -108,7 +109,7 @@ class ApplicantListFragment : BaseFragment<HomeActivityViewState, ApplicantListV
                 }
             }
 
-            ProductCode = requireArguments().getString("ProductCode").toString()
+            ProductCode = PRODUCTCODE
             var check : Boolean = settingsRepository.getIsQRApplicant()
             var checkqs : Boolean = settingsRepository.getIsQSApplicant()
             // QR takes precedence over QS; each has its own product-type spinner, and with neither
