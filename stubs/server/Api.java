@@ -391,6 +391,10 @@ final class Api {
             if (!productCode.isEmpty() ? !ofProductCode(a, productCode) : !ofProductType(a, typeCode)) {
                 continue;
             }
+            // The dashboard's counts are of the user's own dealer.
+            if (!productCode.isEmpty() && a.dealerId != s.user.dealerId) {
+                continue;
+            }
             rows.add(a);
         }
         Comparator<Applicant> newest = Comparator.comparing((Applicant a) -> a.created).reversed();
@@ -974,8 +978,11 @@ final class Api {
         }
         JsonObject views = dealer.getAsJsonObject("pageViews");
         int qqWeb = 0, qqMobile = 0, qxWeb = 0, qxMobile = 0, gateway = 0, scans = 0, scansCompleted = 0;
-        for (Applicant a : data.applicants.values()) {
-            if (a.dealerId != dealerId) {
+        // The applications the user sees in the list's default window (the last 7 days), which is where a tap on a
+        // count leads (GetApplicantList with productCode).
+        LocalDate from = LocalDate.now().minusDays(6);
+        for (Applicant a : data.visibleApplicants(s.user)) {
+            if (a.dealerId != dealerId || a.created.toLocalDate().isBefore(from)) {
                 continue;
             }
             boolean web = a.text("channel").equals("Web");
