@@ -615,7 +615,8 @@ final class Api {
         o.addProperty("ScoreRangeURL", baseUrl.get() + "images/score-range.png");
         o.addProperty("TradesText", trades.size() == 0 ? "No auto trades found."
                 : trades.size() + (trades.size() == 1 ? " auto trade found." : " auto trades found."));
-        o.addProperty("InquiriesInLast30Days", a.json.get("inquiriesLast30Days").getAsInt());
+        // Typed "any" by the app, which shows it as is: sent as text, since a number reads "1.0".
+        o.addProperty("InquiriesInLast30Days", a.json.get("inquiriesLast30Days").getAsString());
         o.addProperty("RevolvingCredit", a.text("revolvingCredit"));
         o.add("AutoSummaryTradeInfo", trades);
         if (a.section("creditSummary") != null) {
@@ -838,6 +839,8 @@ final class Api {
         }
         JsonObject band = band(a);
         JsonObject result = worksheet.deepCopy();
+        // Typed "any" by the app, which shows it as is: sent as text, since a number reads "72.0".
+        result.addProperty("Term", worksheet.get("Term").getAsString());
         result.addProperty("EstimatedCreditScore", band == null ? "" : band.get("range").getAsString());
         result.addProperty("ScoreText", band == null ? "No score" : band.get("label").getAsString());
         result.addProperty("DownPayment", finance.get("DownPayment").getAsInt());
