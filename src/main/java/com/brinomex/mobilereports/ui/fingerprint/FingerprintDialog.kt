@@ -14,8 +14,8 @@ import com.brinomex.dealerapp.databinding.ActivityFingerprintBinding
 /**
  * Touch ID prompt on the activity_fingerprint layout. It listens to the fingerprint sensor while
  * resumed and tells the callback the outcome: true on a recognised finger (the dialog then
- * closes), false on each finger that is not recognised or when the sensor gives up. Cancel stops
- * listening and closes the dialog without a result.
+ * closes), false when the sensor gives up. A finger that is not recognised only shows a message
+ * and the sensor keeps listening. Cancel stops listening and closes the dialog without a result.
  */
 class FingerprintDialog : DialogFragment() {
 
@@ -71,7 +71,6 @@ class FingerprintDialog : DialogFragment() {
 
                 override fun onAuthenticationFailed() {
                     showError(getString(R.string.check_try_again))
-                    touchIdCallBack?.isAuntheticated(false)
                 }
 
                 override fun onAuthenticationHelp(helpMsgId: Int, helpString: CharSequence?) {

@@ -107,7 +107,6 @@ class LoginFragment : BaseFragment<LoginViewState, LoginFragmentViewModel>(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         locationHelper = LocationHelper(requireActivity())
-        initView()
         observeViewModel()
 
         arguments?.let {
@@ -122,6 +121,8 @@ class LoginFragment : BaseFragment<LoginViewState, LoginFragmentViewModel>(),
             }
 
         }
+        // After the arguments, so that a LOGIN_AUTO_QUICK_PASSCODE_KEY of false stops the auto login.
+        initView()
 
 
     }
