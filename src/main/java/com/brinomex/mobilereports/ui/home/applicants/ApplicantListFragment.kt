@@ -112,9 +112,10 @@ class ApplicantListFragment : BaseFragment<HomeActivityViewState, ApplicantListV
             ProductCode = PRODUCTCODE
             var check : Boolean = settingsRepository.getIsQRApplicant()
             var checkqs : Boolean = settingsRepository.getIsQSApplicant()
-            // QR takes precedence over QS; each has its own product-type spinner, and with neither
-            // flag the whole product-type row is hidden.
-            if (check){
+            // QS takes precedence over QR, as in the product codes the view model sends; each has
+            // its own product-type spinner, and with neither flag the whole product-type row is
+            // hidden.
+            if (check && !checkqs){
                 binding.tvApplicantFilterProductTypeLbl.visibility = View.VISIBLE
                 binding.spinFilterApplicantProductType.visibility = View.VISIBLE
                 binding.spinFilterApplicantProductTypeQs.visibility = View.GONE

@@ -522,13 +522,13 @@ class ApplicantListViewModel @Inject constructor(
     }
 
     /**
-     * With Sunday as the first day, setting DAY_OF_WEEK to Sunday plus one moves to the Monday of
-     * the current week and keeps the time of day.
+     * With Monday as the first day, setting DAY_OF_WEEK to Monday moves to the Monday of the
+     * current week, also on a Sunday, and keeps the time of day.
      */
     private fun getCurrentWeek(): Calendar {
         val cal = Calendar.getInstance()
-        cal.firstDayOfWeek = Calendar.SUNDAY
-        cal.set(Calendar.DAY_OF_WEEK, cal.firstDayOfWeek + 1)
+        cal.firstDayOfWeek = Calendar.MONDAY
+        cal.set(Calendar.DAY_OF_WEEK, cal.firstDayOfWeek)
         return cal
     }
 
