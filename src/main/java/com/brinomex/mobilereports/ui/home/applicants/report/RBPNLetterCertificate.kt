@@ -23,6 +23,7 @@ import com.github.mikephil.charting.data.BarEntry
 import com.github.mikephil.charting.formatter.PercentFormatter
 import com.brinomex.dealerapp.R
 import com.brinomex.dealerapp.databinding.FragmentRbpnLetterBinding
+import com.brinomex.mobilereports.SevenHundredCreditApp
 import com.brinomex.mobilereports.common.utils.hideCustomDialog
 import com.brinomex.mobilereports.common.utils.isEmailValid
 import com.brinomex.mobilereports.common.utils.showCustomDialog
@@ -54,6 +55,10 @@ class RBPNLetterCertificate : BaseFragment<ApplicantActivityViewState, Applicant
         binding.applicant = applicant
         binding.activity = activity as AppCompatActivity
         binding.lifecycleOwner = this
+        // The tab reload below asks for the letter of the applicant selected in the list.
+        (activity?.applicationContext as SevenHundredCreditApp).selectedApplicant.observe(viewLifecycleOwner, Observer {
+            applicant = it
+        })
 
         viewModel.getRbPnLetter().observe(viewLifecycleOwner, Observer {
             viewModel.getRbpnLettercertificate().value = it

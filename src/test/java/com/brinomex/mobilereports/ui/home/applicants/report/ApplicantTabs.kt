@@ -1,11 +1,13 @@
 package com.brinomex.mobilereports.ui.home.applicants.report
 
 import android.app.Activity
+import android.app.Dialog
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
 import com.brinomex.dealerapp.R
@@ -23,8 +25,8 @@ import java.time.Duration
  * report and its document tabs, as a person taps through them.
  */
 object ApplicantTabs {
-    /** Signs in, taps the applicant's name in the list (widened to the last 30 days if asked) and waits for the tabs. */
-    fun <T : Activity> open(name: String, lastThirtyDays: Boolean = false): T {
+    /** Signs in and waits for the applicant list (widened to the last 30 days if asked). */
+    fun applicantList(lastThirtyDays: Boolean = false): HomeActivity {
         val home: HomeActivity = App.signedIn()
         waitFor { Screen.texts(home).any { it.startsWith("Applicant List(") } }
         if (lastThirtyDays) {
@@ -33,8 +35,30 @@ object ApplicantTabs {
             waitFor { true }
             home.findViewById<View>(R.id.tv_applicant_filter_submit_btn).performClick()
         }
+        return home
+    }
+
+    /** From the launcher to the applicant's report (ApplicantActivity): taps the name in the list and waits for the tabs. */
+    fun <T : Activity> open(name: String, lastThirtyDays: Boolean = false): T {
+        val home = applicantList(lastThirtyDays)
         waitFor { find(home.window.decorView, name) }.performClick()
-        val activity: T = App.next(home)
+        return tabsOf(App.next(home))
+    }
+
+    /** From the launcher to the applicant's report summary (ReportActivity): opens the row and taps Report. */
+    fun <T : Activity> openReport(name: String): T {
+        val home = applicantList()
+        waitFor { row(home, name) }.findViewById<View>(R.id.iv_applicant_expand).performClick()
+        waitFor { row(home, name)?.findViewById<View>(R.id.tv_applicant_report)?.takeIf { it.isShown } }.performClick()
+        return tabsOf(App.next(home))
+    }
+
+    private fun row(home: Activity, name: String): View? {
+        val list = home.findViewById<ViewGroup>(R.id.rv_applicant_list)
+        return (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { find(it, name) != null }
+    }
+
+    private fun <T : Activity> tabsOf(activity: T): T {
         waitFor { activity.findViewById<TabLayout>(R.id.tab_layout).takeIf { it.visibility == View.VISIBLE && it.tabCount > 1 } }
         return activity
     }
@@ -68,14 +92,17 @@ object ApplicantTabs {
         return null
     }
 
-    /** The texts of the dialogs on screen. */
-    fun dialogTexts(): List<String> = ShadowDialog.getShownDialogs().filter { it.isShowing }
-        .flatMap { dialog -> texts(dialog.window!!.decorView) }
+    /** The e-mail prompt on screen. */
+    fun emailPrompt(): Dialog = ShadowDialog.getShownDialogs().last { it.isShowing && it.findViewById<View>(R.id.edt_emailid) != null }
 
-    private fun texts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
-        else -> emptyList()
+    /** Types the address into the e-mail prompt and taps its Yes button. */
+    fun sendTo(prompt: Dialog, email: String) {
+        prompt.findViewById<EditText>(R.id.edt_emailid).setText(email)
+        prompt.findViewById<View>(R.id.btnDialogYes).performClick()
     }
+
+    /** The text of the latest message dialog on screen (Utils.showTextDialog), or null. */
+    fun message(): String? = ShadowDialog.getShownDialogs()
+        .lastOrNull { it.isShowing && it.findViewById<View>(R.id.tvMessage) != null }
+        ?.findViewById<TextView>(R.id.tvMessage)?.text?.toString()
 }
