@@ -20,6 +20,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProviders
 import com.brinomex.dealerapp.R
 import com.brinomex.dealerapp.databinding.FragmentQqaaLatterBinding
+import com.brinomex.mobilereports.SevenHundredCreditApp
 import com.brinomex.mobilereports.common.utils.hideCustomDialog
 import com.brinomex.mobilereports.common.utils.isEmailValid
 import com.brinomex.mobilereports.common.utils.showCustomDialog
@@ -52,6 +53,11 @@ class QQAdvarseActionLatterFragment : BaseFragment<ApplicantActivityViewState, A
         binding.applicant = applicant
         binding.activity = activity as AppCompatActivity
         binding.lifecycleOwner = this
+        // The reload in getQQAdvarceActionLatter asks for the letter of the applicant selected in
+        // the list.
+        (activity?.applicationContext as SevenHundredCreditApp).selectedApplicant.observe(viewLifecycleOwner) {
+            applicant = it
+        }
         // Observing with viewLifecycleOwner removes the observer when the view is destroyed, so a
         // recreated view gets a fresh observer.
         getViewModel().getQqAaLatter().observe(viewLifecycleOwner) { rasponce ->
@@ -65,6 +71,8 @@ class QQAdvarseActionLatterFragment : BaseFragment<ApplicantActivityViewState, A
             // A null reasons list adds no views; an empty one builds a zero-length array and adds
             // nothing.
             rasponce.reasons?.let { reason ->
+                // Each emission shows its own reasons, in place of those already shown.
+                llReason.removeAllViews()
                 val list = arrayOfNulls<TextView>(reason.size)
                 rasponce.reasons!!.size
                 val pm = (activity as AppCompatActivity).getSystemService(AppCompatActivity.TELEPHONY_SERVICE) as TelephonyManager
@@ -76,8 +84,6 @@ class QQAdvarseActionLatterFragment : BaseFragment<ApplicantActivityViewState, A
                     list[i]?.layoutParams = params
                     list[i]?.text = rasponce.reasons!![i]
                     list[i]?.setTextColor(Color.BLACK)
-                    // Views are appended to llReason and never removed here, so each emission adds
-                    // its reasons after any already shown.
                     llReason.addView(list[i])
                 }
             }
