@@ -33,6 +33,7 @@ import com.brinomex.mobilereports.ui.base.BaseFragment
 import com.brinomex.mobilereports.ui.home.HomeActivity
 import com.brinomex.mobilereports.ui.home.HomeActivityViewState
 import com.brinomex.mobilereports.ui.home.ShowLoader
+import com.brinomex.mobilereports.ui.home.ShowMessageViewState
 import com.brinomex.mobilereports.ui.home.ShowToastViewState
 
 import javax.inject.Inject
@@ -112,8 +113,9 @@ class SendQScanUrl : BaseFragment<HomeActivityViewState, SendQScanViewModel>() {
 
                         Toast.makeText(requireActivity(),"No Dealer under this user",Toast.LENGTH_LONG).show()
 
-                    } else {
-
+                    } else if (!viewModel.sendresponce.hasObservers()) {
+                        // Observed once: each click adding an observer replayed the last answer
+                        // and showed every answer once per earlier click.
                         viewModel.sendresponce.observe(viewLifecycleOwner, Observer {
                             Log.v("sendresponcedata",it)
                                 openSelectionPopup(it)
@@ -178,6 +180,7 @@ class SendQScanUrl : BaseFragment<HomeActivityViewState, SendQScanViewModel>() {
             is ShowToastViewState -> {
                 activity?.let { showToastMessage(it, viewState.message) }
             }
+            is ShowMessageViewState -> showMessage(viewState.message)
 
             else -> {}
         }

@@ -42,9 +42,9 @@ class SendQScanViewModel @Inject constructor(
             // shown unless a result message exists.
             when (resp?.retDetailsDetailData?.errorcode) {
                 SUCCESS_RESPONSE -> {
-                    // A user with no dealer ID falls back to 0, so a dealer whose ID is 0 would be
-                    // moved to the top.
-                    val default = settingsRepository.currentUserInfo.dealerId ?: 0
+                    // The stored dealer ID is text and the list's IDs are numbers. A user with no
+                    // dealer ID falls back to 0, so a dealer whose ID is 0 would be moved to the top.
+                    val default = settingsRepository.currentUserInfo.dealerId?.toIntOrNull() ?: 0
                     val dealerPojoData = ArrayList<GetDetailsDetailDataListPojo>()
                     resp?.retDetailsDetailData?.retDetailsDetailDataList?.let {
                         dealerPojoData.addAll(it)
