@@ -35,7 +35,6 @@ import com.brinomex.mobilereports.common.IS_VIEW_APPLICANTs
 import com.brinomex.mobilereports.common.PRODUCTCODE
 import com.brinomex.mobilereports.common.PRODUCTTYPECODE
 import com.brinomex.mobilereports.common.events.RxBus
-import com.brinomex.mobilereports.common.sendqqurllink
 import com.brinomex.mobilereports.common.utils.getDeviceSecureId
 import com.brinomex.mobilereports.common.utils.handleKeyboardEvent
 import com.brinomex.mobilereports.common.utils.hideCustomDialog
@@ -344,8 +343,9 @@ class HomeActivity : DaggerAppCompatActivity(), HasAndroidInjector, View.OnClick
                 switchFragment(SendQScanUrl::class.java)
             }
             R.id.loadqq_urlItem -> {
-                val urlQQ = sendqqurllink
-                if (sendqqurllink.isNotEmpty()) {
+                // Read from the preferences, which a passcode or fingerprint sign-in keeps.
+                val urlQQ = settingsRepository.getQQ_URL().orEmpty()
+                if (urlQQ.isNotEmpty()) {
                     try {
                         startActivity(
                             Intent(

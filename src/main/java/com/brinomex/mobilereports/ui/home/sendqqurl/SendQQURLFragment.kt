@@ -14,7 +14,6 @@ import androidx.lifecycle.ViewModelProvider
 
 import com.brinomex.dealerapp.R
 import com.brinomex.dealerapp.databinding.FragmentSendqqurlBinding
-import com.brinomex.mobilereports.common.getSendqqurllink
 import com.brinomex.mobilereports.common.utils.isEmailValid
 import com.brinomex.mobilereports.common.utils.showTextDialog
 import com.brinomex.mobilereports.data.SettingsRepository
@@ -133,7 +132,7 @@ class SendQQURLFragment : DaggerAppCompatActivity(),HasAndroidInjector,View.OnCl
 
         // Read once. The click listeners capture this value, so a changed link is not picked up
         // until the activity is created again.
-        var quickQualiflink = getSendqqurllink()
+        var quickQualiflink = settingsRepository.getQQ_URL().orEmpty()
         Log.e("sas",quickQualiflink)
         if (quickQualiflink.isNotEmpty()) {
             binding.etSendqqurllinl.setText(quickQualiflink)
