@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -26,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class LoadQQUrlTest {
@@ -43,9 +45,12 @@ class LoadQQUrlTest {
     private fun tapInDrawer(home: HomeActivity, item: Int) {
         // As on a device, an intent that no installed app handles is refused.
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        // The user opens the drawer and taps the item. Robolectric draws no frames, so the
+        // drawer's slides are ended by hand.
         val drawer = home.findViewById<DrawerLayout>(R.id.drawer_layout)
         drawer.openDrawer(GravityCompat.START, false)
         home.findViewById<View>(item).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         drawer.closeDrawer(GravityCompat.START, false)
     }
 

@@ -2,6 +2,7 @@ package com.brinomex.mobilereports.ui.home.sendqqurl
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,9 +38,12 @@ class SendQQUrlTest {
     private fun sendOptions(): HomeActivity {
         val home: HomeActivity = App.signedIn()
         waitFor { Screen.texts(home).any { it.startsWith("Applicant List(") } }
+        // The user opens the drawer and taps the item. Robolectric draws no frames, so the
+        // drawer's slides are ended by hand.
         val drawer = home.findViewById<DrawerLayout>(R.id.drawer_layout)
         drawer.openDrawer(GravityCompat.START, false)
         home.findViewById<View>(R.id.senqq_urlItem).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         drawer.closeDrawer(GravityCompat.START, false)
         waitFor { home.findViewById<View>(R.id.btntext) }
         return home
