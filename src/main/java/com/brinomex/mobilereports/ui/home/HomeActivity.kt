@@ -192,7 +192,9 @@ class HomeActivity : DaggerAppCompatActivity(), HasAndroidInjector, View.OnClick
                 Timber.e(key + "  :  " + dataBundle.get(key))
             }
             bundle = dataBundle
-            if (dataBundle.containsKey("ApplicantId")) {
+            // A quick scan is routed below once signed in. Marked as from a notification, sign-in
+            // would open the applicant's report instead.
+            if (dataBundle.containsKey("ApplicantId") && dataBundle["isQuickScan"] != "true") {
                 bundle.putBoolean(IS_FROM_NOTIFICATION_KEY, true)
                 bundle.putString(
                     APPLICANT_ID_KEY,

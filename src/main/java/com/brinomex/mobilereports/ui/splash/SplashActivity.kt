@@ -23,7 +23,8 @@ class SplashActivity : DaggerAppCompatActivity() {
             is SplashActivityViewState -> {
             }
             is SwitchActivityViewState -> {
-                startActivity(Intent(this, viewState.activityClass))
+                // The launch extras (a notification's data) go on to the next screen.
+                startActivity(Intent(this, viewState.activityClass).putExtras(intent))
                 // Finishing removes the splash from the back stack, so Back from the next screen
                 // does not return here.
                 finish()

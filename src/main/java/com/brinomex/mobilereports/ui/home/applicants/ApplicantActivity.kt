@@ -20,6 +20,7 @@ import com.brinomex.mobilereports.common.APPLICANT_ID_KEY
 import com.brinomex.mobilereports.common.EnvironmentState
 import com.brinomex.mobilereports.common.IS_FROM_NOTIFICATION_KEY
 import com.brinomex.mobilereports.common.IS_VIEW_APPLICANT
+import com.brinomex.mobilereports.common.IS_VIEW_APPLICANTs
 import com.brinomex.mobilereports.common.PRODUCTCODE
 import com.brinomex.mobilereports.common.QQSTAB_NAME
 import com.brinomex.mobilereports.common.QQTAB_NAME
@@ -181,6 +182,9 @@ class ApplicantActivity : DaggerAppCompatActivity(),
                 }
             } else if (intent.extras!!.containsKey(IS_VIEW_APPLICANT)) {
                 sevenHundredCreditApp.setIsViewApplicant(intent.extras!!.getBoolean(IS_VIEW_APPLICANT))
+                // The page is chosen from the "V"/"D" flag observed above, which a notification
+                // hands over under IS_VIEW_APPLICANTs.
+                intent.extras!!.getString(IS_VIEW_APPLICANTs)?.let { sevenHundredCreditApp.setIsViewApplicants(it) }
             }
 
             if(intent.extras!!.containsKey(IS_FROM_NOTIFICATION_KEY)){
