@@ -35,7 +35,6 @@ import com.brinomex.mobilereports.common.IS_VIEW_APPLICANTs
 import com.brinomex.mobilereports.common.PRODUCTCODE
 import com.brinomex.mobilereports.common.PRODUCTTYPECODE
 import com.brinomex.mobilereports.common.events.RxBus
-import com.brinomex.mobilereports.common.sendqqurllink
 import com.brinomex.mobilereports.common.utils.getDeviceSecureId
 import com.brinomex.mobilereports.common.utils.handleKeyboardEvent
 import com.brinomex.mobilereports.common.utils.hideCustomDialog
@@ -193,7 +192,9 @@ class HomeActivity : DaggerAppCompatActivity(), HasAndroidInjector, View.OnClick
                 Timber.e(key + "  :  " + dataBundle.get(key))
             }
             bundle = dataBundle
-            if (dataBundle.containsKey("ApplicantId")) {
+            // A quick scan is routed below once signed in. Marked as from a notification, sign-in
+            // would open the applicant's report instead.
+            if (dataBundle.containsKey("ApplicantId") && dataBundle["isQuickScan"] != "true") {
                 bundle.putBoolean(IS_FROM_NOTIFICATION_KEY, true)
                 bundle.putString(
                     APPLICANT_ID_KEY,
@@ -344,8 +345,9 @@ class HomeActivity : DaggerAppCompatActivity(), HasAndroidInjector, View.OnClick
                 switchFragment(SendQScanUrl::class.java)
             }
             R.id.loadqq_urlItem -> {
-                val urlQQ = sendqqurllink
-                if (sendqqurllink.isNotEmpty()) {
+                // Read from the preferences, which a passcode or fingerprint sign-in keeps.
+                val urlQQ = settingsRepository.getQQ_URL().orEmpty()
+                if (urlQQ.isNotEmpty()) {
                     try {
                         startActivity(
                             Intent(
