@@ -58,7 +58,6 @@ var SORTBY: String = ""
 var Selected: Int = 0
 @JvmName("setSelectedValue") fun setSelected(selected: Int) { Selected = selected }
 @JvmName("getSelectedValue") fun getSelected(): Int = Selected
-@JvmName("getSendqqurllinkValue") fun getSendqqurllink(): String = sendqqurllink
 @JvmName("setSendqqurllinkValue") fun setSendqqurllink(link: String) { sendqqurllink = link }
 @JvmName("setLoginByQuickPasscodeValue") fun setLoginByQuickPasscode(value: Boolean) { loginByQuickPasscode = value }
 @JvmName("setNotificatioqsValue") fun setNotificatioqs(value: Boolean) { notificatioqs = value }
