@@ -23,9 +23,12 @@ object App {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, id)
     }
 
-    /** Starts the next activity that [from] started, as Android would. */
+    /**
+     * Starts the next activity of the app that [from] started, as Android would. A request for
+     * permissions (an intent without a component) is passed over.
+     */
     fun <T : Activity> next(from: Activity): T {
-        val intent = waitFor { shadowOf(from).nextStartedActivity }
+        val intent = waitFor { shadowOf(from).nextStartedActivity?.takeIf { it.component != null } }
         return launch(intent)
     }
 
