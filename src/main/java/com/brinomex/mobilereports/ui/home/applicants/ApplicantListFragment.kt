@@ -259,6 +259,7 @@ class ApplicantListFragment : BaseFragment<HomeActivityViewState, ApplicantListV
                     // still scroll down.
                     if (!rv.canScrollVertically(130) && !isLoading) {
                         isLoading = true
+                        viewModel.getApplicantList(PRODUCTCODE, false)
                     }
                 }
             }

@@ -19,6 +19,7 @@ import com.brinomex.mobilereports.StubServerRule
 import com.brinomex.mobilereports.ui.home.HomeActivity
 import com.brinomex.mobilereports.waitFor
 import com.google.android.material.navigation.NavigationView
+import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,10 +36,13 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import server.StubServer
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URL
+import java.nio.file.Files
 import java.time.DayOfWeek
 import java.time.Duration
 import java.time.Instant
@@ -245,6 +249,34 @@ class ApplicantListTest {
         row(home, 1).findViewById<View>(R.id.iv_applicant_expand).performClick()
         ShadowLooper.idleMainLooper()
         assertEquals(listOf<Int>(), open())
+    }
+
+    @Test
+    fun scrollingToTheEndOfAPageLoadsTheNextOne() {
+        // 50 more of the signed-in dealer's applicants from today, so the list runs past its first page.
+        val data = Files.createTempDirectory("data")
+        File("stubs/server/data").listFiles()!!.forEach { Files.copy(it.toPath(), data.resolve(it.name)) }
+        val rows = JsonParser.parseString(File("stubs/server/data/applicants.json").readText()).asJsonArray
+        val john = rows[0].asJsonObject
+        repeat(50) { rows.add(john.deepCopy().apply { addProperty("appId", 9000 + it); addProperty("firstName", "Extra$it") }) }
+        data.resolve("applicants.json").toFile().writeText(rows.toString())
+        server.server.stop()
+        server.server = StubServer.start(0, data, server.outbox)
+        requests.stop()
+        recordRequests()
+
+        val home: HomeActivity = App.signedIn()
+        waitFor { Screen.texts(home).contains("Applicant List(53)") }
+        waitFor { !list(home).isLoading }
+        val view = home.findViewById<RecyclerView>(R.id.rv_applicant_list)
+        assertEquals(50, view.adapter!!.itemCount)
+
+        assertEquals("2", load(home) { view.scrollBy(0, 100000) }.getQueryParameter("pageNumber"))
+        assertEquals(53, view.adapter!!.itemCount)
+        view.scrollToPosition(52)
+        ShadowLooper.idleMainLooper()
+        assertEquals("Maria Lopez", texts(row(home, 52)).first { it != "Applicant" })
+        assertTrue(Screen.texts(home).contains("Applicant List(53)"))
     }
 
     private fun list(home: HomeActivity) =
