@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
+import android.view.Window
 import android.widget.TextView
 import java.io.File
 
@@ -12,7 +13,9 @@ import java.io.File
  * What a person sees on an activity's screen: the texts of its shown views, and a PNG of it.
  */
 object Screen {
-    fun texts(activity: Activity): List<String> {
+    fun texts(activity: Activity): List<String> = texts(activity.window)
+
+    fun texts(window: Window): List<String> {
         val out = ArrayList<String>()
         fun walk(view: View) {
             if (view.visibility != View.VISIBLE) return
@@ -22,15 +25,18 @@ object Screen {
             }
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
-        walk(activity.window.decorView)
+        walk(window.decorView)
         return out
     }
 
     /** Prints the screen's texts and saves target/screenshots/<name>.png. */
-    fun show(activity: Activity, name: String): List<String> {
-        val texts = texts(activity)
-        println("== screen ${activity.javaClass.simpleName}: " + texts.joinToString(" | "))
-        val root = activity.window.decorView
+    fun show(activity: Activity, name: String): List<String> = show(activity.window, activity.javaClass.simpleName, name)
+
+    /** The same for any window, such as a dialog's. */
+    fun show(window: Window, title: String, name: String): List<String> {
+        val texts = texts(window)
+        println("== screen $title: " + texts.joinToString(" | "))
+        val root = window.decorView
         val width = if (root.width > 0) root.width else 1080
         val height = if (root.height > 0) root.height else 1920
         root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),

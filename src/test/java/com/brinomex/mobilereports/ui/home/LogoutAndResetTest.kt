@@ -18,8 +18,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
 
 /** J26 log out and J27 reset of the demo account, both from the drawer. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,6 +58,7 @@ class LogoutAndResetTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     fun resetClearsTheDemoAccountHereAndOnTheServerThenLogsOut() {
         // The demo user has verified this device before.
         val calls = StandInCalls(server)
@@ -74,7 +77,15 @@ class LogoutAndResetTest {
         val token = settings.getToken()
 
         home.findViewById<View>(R.id.resetItem).performClick()
-        ShadowDialog.getLatestDialog().findViewById<Button>(R.id.btnResetYes).performClick()
+        val popup = ShadowDialog.getLatestDialog()
+        ShadowLooper.idleMainLooper()
+        Screen.show(popup.window!!, "Reset", "demo-reset-popup")
+        // On a phone-sized screen both labels stay whole on one line, side by side.
+        val (no, yes) = listOf(R.id.btnResetNo, R.id.btnResetYes).map { popup.findViewById<Button>(it) }
+        assertEquals(listOf("CANCEL" to 1, "RESET" to 1),
+            listOf(no, yes).map { it.transformationMethod.getTransformation(it.text, it).toString() to it.lineCount })
+        assertEquals(no.top, yes.top)
+        yes.performClick()
         val login = ActivityFlow.next<LoginActivity>(flow)
         assertTrue(Screen.show(login.get(), "demo-reset").containsAll(listOf("Username", "Password")))
         assertFalse(settings.getisAutherise())
