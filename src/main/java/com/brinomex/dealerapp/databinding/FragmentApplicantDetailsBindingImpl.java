@@ -1075,20 +1075,20 @@ public class FragmentApplicantDetailsBindingImpl extends FragmentApplicantDetail
 
             com.brinomex.mobilereports.common.utils.BindingAdapterUtilsKt.setTableRowDynamic(this.mboundView20, viewModelTradeVehicleInfoListGetValue, 2);
         }
-        // For this flag only the arrow and the table mboundView24 are updated here.
+        // For this flag the arrow, the divider mboundView23 and the table mboundView24 are updated here.
         if ((dirtyFlags & 0x300080L) != 0) {
 
                 if (getBuildSdkInt() >= 11) {
 
                     this.mboundView22.setRotation(viewModelVhicalInfoVisibilityTrueFloat0);
                 }
+            this.mboundView23.setVisibility(viewModelVhicalInfoVisibilityBoolean2);
             this.mboundView24.setVisibility(viewModelVhicalInfoVisibilityBoolean2);
         }
-        // residentInfoVisibility drives mboundView23 as well as mboundView27 and mboundView28.
+        // residentInfoVisibility drives mboundView27 and mboundView28.
         if ((dirtyFlags & 0x300008L) != 0) {
             // api target 1
 
-            this.mboundView23.setVisibility(viewModelResidentInfoVisibilityBoolean3);
             this.mboundView27.setVisibility(viewModelResidentInfoVisibilityBoolean3);
             this.mboundView28.setVisibility(viewModelResidentInfoVisibilityBoolean3);
 
