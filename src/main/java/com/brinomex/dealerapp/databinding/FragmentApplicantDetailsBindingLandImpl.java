@@ -383,7 +383,7 @@ public class FragmentApplicantDetailsBindingLandImpl extends FragmentApplicantDe
         return false;
     }
     /**
-     * Slot 3, bit 0x8: the residence flag, which also drives mboundView23.
+     * Slot 3, bit 0x8: the residence flag for mboundView26, 27 and 28.
      */
     private boolean onChangeViewModelResidentInfoVisibility(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelResidentInfoVisibility, int fieldId) {
         if (fieldId == 0) {
@@ -1192,23 +1192,22 @@ public class FragmentApplicantDetailsBindingLandImpl extends FragmentApplicantDe
 
             com.brinomex.mobilereports.common.utils.BindingAdapterUtilsKt.setTableRowDynamic(this.mboundView20, viewModelTradeVehicleInfoListValue, 2);
         }
-        // The vehicle flag drives only the rotation of mboundView22 and the visibility of the
-        // table mboundView24. The View between them, mboundView23, has its visibility set in the
-        // residence block below from residentInfoVisibility.
+        // The vehicle flag drives the rotation of mboundView22 and the visibility of the View
+        // mboundView23 and the table mboundView24.
         if ((dirtyFlags & 0x300080L) != 0) {
 
             if (getBuildSdkInt() >= 11) {
 
                 this.mboundView22.setRotation(viewModelVhicalInfoVisibilityRotation);
             }
+            this.mboundView23.setVisibility(viewModelVhicalInfoVisibilityVisibility);
             this.mboundView24.setVisibility(viewModelVhicalInfoVisibilityVisibility);
         }
-        // residentInfoVisibility drives three views here: mboundView23, mboundView27 and the table
+        // residentInfoVisibility drives two views here: mboundView27 and the table
         // mboundView28. It also drives the rotation of mboundView26. The visibilities are set
         // before the rotation, and neither depends on the other.
         if ((dirtyFlags & 0x300008L) != 0) {
 
-            this.mboundView23.setVisibility(viewModelResidentInfoVisibilityVisibility);
             this.mboundView27.setVisibility(viewModelResidentInfoVisibilityVisibility);
             this.mboundView28.setVisibility(viewModelResidentInfoVisibilityVisibility);
             if (getBuildSdkInt() >= 11) {
@@ -1519,8 +1518,7 @@ public class FragmentApplicantDetailsBindingLandImpl extends FragmentApplicantDe
                 }
                 break;
             }
-            // The residenceInfo header. It reads residentInfoVisibility (slot 3), which also
-            // controls mboundView23.
+            // The residenceInfo header. It reads residentInfoVisibility (slot 3).
             case 7: {
                 // localize variables for thread safety
                 // viewModel != null
