@@ -33,7 +33,6 @@ class NotificationHelper {
 
             notificationManager.createNotificationChannel(notificationChannel)
         }
-        createNotification()
     }
 
     /**
