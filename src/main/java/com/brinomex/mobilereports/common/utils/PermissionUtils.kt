@@ -102,9 +102,9 @@ class PermissionUtils(internal var context: Context, internal var permissionResu
      * @param grantResults
      */
     fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
-        // Only results carrying request code 1 are handled. Any other code is ignored without a
-        // callback.
-        if (requestCode == 1) {
+        // Only results carrying the request code of the last check are handled. Any other code is
+        // ignored without a callback.
+        if (requestCode == req_code) {
             // An empty result array leaves every callback unfired.
             if (grantResults.isNotEmpty()) {
                 val perms = HashMap<String, Int>()
