@@ -271,7 +271,7 @@ fun EditText.afterTextChanged(afterTextChanged: (String) -> Unit) {
  * or the cast throws.
  */
 fun showCustomDialog(context: Context) {
-    if (loadingDialog === null || !loadingDialog.dialog.isShowing) {
+    if (!::loadingDialog.isInitialized || !loadingDialog.dialog.isShowing) {
         loadingDialog = ViewDialog(context as AppCompatActivity)
         loadingDialog.show()
     }
@@ -279,7 +279,7 @@ fun showCustomDialog(context: Context) {
 @JvmName("showCustomDialogOn") fun Context.showCustomDialog() { showCustomDialog(this) }
 
 fun hideCustomDialog() {
-    if (loadingDialog !== null && loadingDialog.dialog.isShowing) {
+    if (::loadingDialog.isInitialized && loadingDialog.dialog.isShowing) {
         loadingDialog.hide()
     }
 }
@@ -707,7 +707,7 @@ fun DocNoMask(dob: String): String {
 fun emailMasking(emailAddress: String): String {
     val atSignIndex = emailAddress.split("@")
     val emailId = atSignIndex[0]
-    val emailDomain = atSignIndex[1]
+    val emailDomain = atSignIndex.getOrElse(1) { "" }
     return ("${emailId.take(1)}******${emailId.takeLast(1)}@$emailDomain"
             )
 }
@@ -729,12 +729,12 @@ fun appendLog(
     }
     try {
         //BufferedWriter for performance, true to set append to file flag
-        val buf = BufferedWriter(FileWriter(logFile, true))
-        buf.append(
-            errorDesc + ",\n PageName" + pageName
-        )
-        buf.newLine()
-        buf.close()
+        BufferedWriter(FileWriter(logFile, true)).use { buf ->
+            buf.append(
+                errorDesc + ",\n PageName" + pageName
+            )
+            buf.newLine()
+        }
     } catch (e: IOException) {
         e.printStackTrace()
     }
