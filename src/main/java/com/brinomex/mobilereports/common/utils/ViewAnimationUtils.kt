@@ -12,7 +12,7 @@ class ViewAnimationUtils {
     fun expand(v: View, callback: AnimationEndCallback?, fast: Boolean) {
         // The view is measured first so targetHeight holds its full content height before the
         // height is forced to 0.
-        v.measure(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
+        v.measure(View.MeasureSpec.makeMeasureSpec((v.parent as View).width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
         val targetHeight = v.measuredHeight
         // Height goes to 0 before the view becomes visible, so the first frame does not show it at
         // full size.
