@@ -69,11 +69,12 @@ class ComplainceViewModel @Inject constructor(
 
             },{error->
                 showLoader(false)
-                // Errors go only to the app log, under the "Applicant Details" label. No message
-                // state is sent to the fragment.
+                // Errors go to the app log, under the "Compliance Dashboard" label, and are shown
+                // to the fragment as a message state.
                 val errorResponse = error!!.convertRequestError()
                 val errorDescription = errorResponse.error_description
-                appendLog(errorDescription!!, "Applicant Details")
+                appendLog(errorDescription!!, "Compliance Dashboard")
+                showMessage(errorDescription)
             })
     }
 
