@@ -60,7 +60,8 @@ class FingerprintDialog : DialogFragment() {
             return
         }
         selfCancelled = false
-        cancellationSignal = CancellationSignal()
+        val signal = CancellationSignal()
+        cancellationSignal = signal
         fingerprintManager.authenticate(null, 0, cancellationSignal,
             object : FingerprintManagerCompat.AuthenticationCallback() {
                 override fun onAuthenticationSucceeded(result: FingerprintManagerCompat.AuthenticationResult?) {
@@ -78,6 +79,7 @@ class FingerprintDialog : DialogFragment() {
                 }
 
                 override fun onAuthenticationError(errMsgId: Int, errString: CharSequence?) {
+                    if (cancellationSignal !== signal) return
                     cancellationSignal = null
                     if (!selfCancelled) {
                         showError(errString)
