@@ -146,8 +146,8 @@ class HomeActivity : DaggerAppCompatActivity(), HasAndroidInjector, View.OnClick
 
                 databindings.tvNotificationsMenuTitle?.text =
                     resources.getString(R.string.menu_notifications)
+                totalNotificationCount = it
                 if (it > 0) {
-                    totalNotificationCount = it
                     databindings.tvNotificationsMenuTitle?.text =
                         databindings.tvNotificationsMenuTitle.text.toString() + "(" + it + ")"
                     synchronized(databindings.tvNotificationsMenuTitle) {
@@ -361,7 +361,7 @@ class HomeActivity : DaggerAppCompatActivity(), HasAndroidInjector, View.OnClick
                         e.printStackTrace()
                         val errorWhere = "Load QQ URl"
                         val errorAt = e.hashCode().toString()
-                        val errorMessage = e.printStackTrace().toString()
+                        val errorMessage = e.stackTraceToString()
                         val deviceSecureId = getDeviceSecureId(this@HomeActivity)
                         deviceSecureId?.let { viewModel.SendLog(it, errorWhere, errorAt, errorMessage) }
                     }
@@ -419,7 +419,7 @@ class HomeActivity : DaggerAppCompatActivity(), HasAndroidInjector, View.OnClick
     private fun callApplicantSearch() {
         if (databindings.idIncludehome.edtApplicantSearchTxt.text.toString().trim().isNotEmpty()) {
             hideKeyboard(databindings.idIncludehome.idContentHomeid.fragmentContainer, imm)
-            (currentFragment as ApplicantListFragment).searchByApplicantName(databindings.idIncludehome.edtApplicantSearchTxt.text.toString())
+            (currentFragment as? ApplicantListFragment)?.searchByApplicantName(databindings.idIncludehome.edtApplicantSearchTxt.text.toString())
         } else {
             showToastMessage(
                 this, "Please enter atleast 1 character of applicant name"
@@ -528,7 +528,9 @@ class HomeActivity : DaggerAppCompatActivity(), HasAndroidInjector, View.OnClick
     }
 
     private fun setComingSoonLayout(status: Boolean) {
-        openCloseDrawerLayout()
+        if (databindings.drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            openCloseDrawerLayout()
+        }
         if (status) {
             setCommonToolbar(true)
             databindings.idIncludehome.idContentHomeid.comingSoonLayout.visibility = View.VISIBLE
