@@ -11,12 +11,15 @@ import com.brinomex.mobilereports.data.remote.pojo.CommonResponsePojo
 import com.brinomex.mobilereports.ui.base.BaseViewModel
 import com.brinomex.mobilereports.ui.login.LoginActivity
 import io.reactivex.Single
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 
 class HomeActivityViewModel @Inject constructor(
     private val homeActivityInteractor: HomeActivityInteractor,
     private val settingsRepository: SettingsRepository
 ) : BaseViewModel<HomeActivityViewState>() {
+
+    private val disposables = CompositeDisposable()
 
     fun showMessage(message: String) {
         stateLiveData.value = ShowMessageViewState(
@@ -32,7 +35,7 @@ class HomeActivityViewModel @Inject constructor(
 
         val single: Single<CommonResponsePojo> = homeActivityInteractor.logout(userId, deviceId)
 
-        single.subscribe({ pojo: CommonResponsePojo? ->
+        disposables.add(single.subscribe({ pojo: CommonResponsePojo? ->
             stateLiveData.value = ShowLoader(false)
             pojo?.commonMessage?.result?.let { showToastMessage(it) }
             // Goes to the login screen whether or not a result message came back.
@@ -44,7 +47,7 @@ class HomeActivityViewModel @Inject constructor(
                 showMessage(restError.error_description!!)
                 // A failed logout still sends the user to the login screen.
                 RxBus.switchActivity(LoginActivity::class.java)
-            })
+            }))
     }
 
     fun doReset(deviceId: String) {
@@ -54,7 +57,7 @@ class HomeActivityViewModel @Inject constructor(
 
         val single: Single<CommonResponsePojo> = homeActivityInteractor.reSet(userId, deviceId)
 
-        single.subscribe({ pojo: CommonResponsePojo ->
+        disposables.add(single.subscribe({ pojo: CommonResponsePojo ->
             stateLiveData.value = ShowLoader(false)
             Log.v("ResetResponce", pojo.toString())
             // Local login state is cleared and logout started only when the response has a result
@@ -78,7 +81,7 @@ class HomeActivityViewModel @Inject constructor(
                 val restError: ErrorResponse = convertRequestError(error!!)
                 showMessage(restError.error_description!!)
                 RxBus.switchActivity(LoginActivity::class.java)
-            })
+            }))
 
     }
 
@@ -103,14 +106,19 @@ class HomeActivityViewModel @Inject constructor(
         // Nothing here shows the loader, and a failure only hides it without any message.
         val single: Single<CommonResponsePojo> = homeActivityInteractor.sendLog(userId, deviceID, pageName, errrorCode, errorDescription);
 
-        single.subscribe({ pojo: CommonResponsePojo? ->
+        disposables.add(single.subscribe({ pojo: CommonResponsePojo? ->
             stateLiveData.value = ShowLoader(false)
             pojo?.commonMessage?.result
         },
             { error: Throwable? ->
                 stateLiveData.value = ShowLoader(false)
 
-            })
+            }))
 
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 }
