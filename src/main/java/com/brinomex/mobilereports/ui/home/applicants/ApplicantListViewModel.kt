@@ -46,6 +46,7 @@ class ApplicantListViewModel @Inject constructor(
     private var pageNumber: Int = 0
     private var pageSize: Int = 50
     private var loader: Boolean = false
+    private var requestGeneration: Int = 0
     private lateinit var fromDtCalendar: Calendar
     private lateinit var toDtCalendar: Calendar
 
@@ -134,6 +135,8 @@ class ApplicantListViewModel @Inject constructor(
             initialize() {
         // Every initialize restarts paging at page 1.
         pageNumber = 1
+        requestGeneration++
+        loader = false
         getApplicantList(PRODUCTCODE, false)
         currentUserType.postValue(settingsRepository.getIsQSApplicant())
 
@@ -197,6 +200,7 @@ class ApplicantListViewModel @Inject constructor(
                 startDate = fromDtCalendar.time.toString(FILTER_DATE_FORMAT)
                 endDate = toDtCalendar.time.toString(FILTER_DATE_FORMAT)
 
+                val generation = requestGeneration
                 applicantListInteractor.getApplicantList(
                     pageNumber,
                     pageSize,
@@ -208,6 +212,7 @@ class ApplicantListViewModel @Inject constructor(
                 ).observeOn(AndroidSchedulers.mainThread())
                     .subscribe({ applicantListResponse ->
                         Log.v("ApplicantListResponce", applicantListResponse.toString())
+                        if (generation != requestGeneration) return@subscribe
                         isLoading.value = false
                         // loader blocks any further request until this one settles. On the error
                         // path it is cleared only when SendLog's request finishes, so paging stays
@@ -262,6 +267,7 @@ class ApplicantListViewModel @Inject constructor(
                             }
                         }
                     }, {
+                        if (generation != requestGeneration) return@subscribe
                         isLoading.value = false
                         SendLog(
                             "",
@@ -280,6 +286,7 @@ class ApplicantListViewModel @Inject constructor(
                 startDate = fromDtCalendar.time.toString(FILTER_DATE_FORMAT)
                 endDate = toDtCalendar.time.toString(FILTER_DATE_FORMAT)
 
+                val generation = requestGeneration
                 applicantListInteractor.getApplicantListProduct(
                     pageNumber,
                     pageSize,
@@ -292,6 +299,7 @@ class ApplicantListViewModel @Inject constructor(
                 ).observeOn(AndroidSchedulers.mainThread())
                     .subscribe({ applicantListResponse ->
                         Log.v("ApplicantListResponce", applicantListResponse.toString())
+                        if (generation != requestGeneration) return@subscribe
                         isLoading.value = false
                         loader = false
 
@@ -335,6 +343,7 @@ class ApplicantListViewModel @Inject constructor(
                             }
                         }
                     }, {
+                        if (generation != requestGeneration) return@subscribe
                         isLoading.value = false
                         SendLog(
                             "",
@@ -480,7 +489,7 @@ class ApplicantListViewModel @Inject constructor(
                 -30,
                 1
             )
-            6 -> {
+            6 -> if (customFromDateTxt.value != "Select" && customToDateTxt.value != "Select") {
                 fromDtCalendar = customFromDtCalendar
                 // After the first apply, toDtCalendar is the same object as customToDtCalendar. On
                 // a later apply the times already match, so the extra day is added only once and
