@@ -214,9 +214,9 @@ class ApplicantViewModel @Inject constructor(
                         this.applicantQQReport.value = ApplicantQQReport()
                         this.preApprovedCerificate.value = PreApprovedCerificate()
                         sevenHundredCreditApp.setPreApprovedCertifate(preApprovedCerificate.value!!)
-                        // This pushes whatever RBPN letter is currently held here. The !! requires
-                        // one to have been loaded before.
-                        sevenHundredCreditApp.setrbpnLetter(rbpnLettercertificate.value!!)
+                        // This pushes whatever RBPN letter is currently held here, or a blank one
+                        // when none has been loaded.
+                        sevenHundredCreditApp.setrbpnLetter(rbpnLettercertificate.value ?: GetRBPNResponsePojo())
                         setApplicantQQReport(this.applicantQQReport.value!!)
                         // Marks the certificate unavailable, so observers of
                         // getIsCertificateAvailable hide it after a 500.
