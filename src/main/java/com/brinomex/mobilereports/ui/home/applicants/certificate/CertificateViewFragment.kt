@@ -105,6 +105,7 @@ class CertificateViewFragment : BaseFragment<ApplicantActivityViewState, Applica
         (activity?.applicationContext as SevenHundredCreditApp).selectedApplicant.observe(
             viewLifecycleOwner,
             Observer {
+                viewModel.getPreApprovedCertificate().removeObservers(viewLifecycleOwner)
                 viewModel.getPreApprovedCertificate().observe(viewLifecycleOwner, Observer { certificate ->
                     viewModel.getPreApprovedCerificate().value = certificate
                     binding.scorevalue.text = certificate.score.toString()
@@ -260,12 +261,12 @@ class CertificateViewFragment : BaseFragment<ApplicantActivityViewState, Applica
         )
 
         // Only the value "1" opens the email prompt; any other value is ignored.
-        viewModel.askemail.observeForever { s: String ->
+        viewModel.askemail.observe(viewLifecycleOwner, Observer { s: String ->
             if (s == "1") {
                 // This requires the QQ report to be loaded with an applicantId, or the !! throws.
                 promptSendEmailID(viewModel.getApplicantQQReport().value?.applicantId!!.toString())
             }
-        }
+        })
         observeViewModel()
 
     }
