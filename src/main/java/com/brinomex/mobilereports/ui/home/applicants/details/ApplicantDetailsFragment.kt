@@ -54,6 +54,7 @@ class ApplicantDetailsFragment: BaseFragment<ApplicantActivityViewState, Applica
         app.getSelectedApplicant().observe(viewLifecycleOwner, Observer {
             // The selection must be non-null, or this throws.
             applicant = it!!
+            mBinding.applicant = applicant
             // Details are fetched only when appId is set, and each new selection fetches again.
             applicant.appId?.let { it1 -> viewModel.getApplicantDetails(it1) }
         })
