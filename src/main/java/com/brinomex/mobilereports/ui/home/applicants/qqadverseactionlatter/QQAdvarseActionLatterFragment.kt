@@ -77,7 +77,7 @@ class QQAdvarseActionLatterFragment : BaseFragment<ApplicantActivityViewState, A
                 rasponce.reasons!!.size
                 val pm = (activity as AppCompatActivity).getSystemService(AppCompatActivity.TELEPHONY_SERVICE) as TelephonyManager
                 // Devices without telephony take the text size from resources
-                val size: Double = if (pm.phoneType == TelephonyManager.PHONE_TYPE_NONE) resources.getDimension(R.dimen.lable_text).toDouble() else 13.0
+                val size: Double = if (pm.phoneType == TelephonyManager.PHONE_TYPE_NONE) resources.getDimension(R.dimen.lable_text).toDouble() / resources.displayMetrics.scaledDensity else 13.0
                 for (i in 0 until reason.size) {
                     list[i] = TextView(activity)
                     list[i]?.textSize = size.toFloat()
@@ -92,9 +92,9 @@ class QQAdvarseActionLatterFragment : BaseFragment<ApplicantActivityViewState, A
         binding.txtburourl?.paintFlags = Paint.UNDERLINE_TEXT_FLAG
 
         binding.sendqqaaLatter.setOnClickListener(View.OnClickListener {
-            // appId is lateinit and is set only when a letter response arrives, so it must be
-            // assigned before this click runs or reading it throws.
-            promptSendEmailID(appId);
+            // appId is lateinit and is set only when a letter response arrives; until then the
+            // click does nothing.
+            if (::appId.isInitialized) promptSendEmailID(appId);
         })
         getQQAdvarceActionLatter()
         return binding.root
@@ -142,7 +142,7 @@ class QQAdvarseActionLatterFragment : BaseFragment<ApplicantActivityViewState, A
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         getViewModel().qqAdvarseActionLatter.observe(viewLifecycleOwner){
             rasponce->
-            Log.e("QQAA_name",rasponce.qqaaLatterData?.applicantName!!)
+            Log.e("QQAA_name",rasponce.qqaaLatterData?.applicantName.toString())
         }
     }
 
