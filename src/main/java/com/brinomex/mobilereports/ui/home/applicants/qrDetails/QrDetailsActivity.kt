@@ -65,6 +65,7 @@ class QrDetailsActivity : DaggerAppCompatActivity() {
         // still shows the result. Observers tied to this activity stop at destroy.
         viewModel.detailsVihicleInfo.observe(this@QrDetailsActivity, {
             Log.e("QRVhicle Details", it.toString())
+            if (it == null) return@observe
             // Shows year, model, make in that order, e.g. "2021 Civic Honda".
             binding?.txtQrvehiclemodle?.text = it.year.toString() + " " + it.model + " " + it.make
             binding?.txtQrvin?.text = "VIN: " + it.vin
@@ -88,6 +89,7 @@ class QrDetailsActivity : DaggerAppCompatActivity() {
         })
 
         viewModel.detailsQRFinancePojo.observe(this@QrDetailsActivity, {
+            if (it == null) return@observe
             binding?.txtQremp?.text = "$" + it.estimatedMonthlyPayment
             binding?.txtQrPalable?.text = it.paymentAccuracy
             binding?.txtQrsellingPrice?.text = "$" + it.price.toString()
