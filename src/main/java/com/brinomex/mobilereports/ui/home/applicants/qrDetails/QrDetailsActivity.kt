@@ -12,6 +12,7 @@ import com.brinomex.dealerapp.databinding.FragmentQrDetailsBinding
 import com.brinomex.mobilereports.SevenHundredCreditApp
 import com.brinomex.mobilereports.common.EnvironmentState
 import com.brinomex.mobilereports.common.events.RxBus
+import com.brinomex.mobilereports.common.utils.showToastMessage
 import com.brinomex.mobilereports.data.SettingsRepository
 import com.brinomex.mobilereports.data.remote.pojo.applicants.Applicant
 import com.brinomex.mobilereports.data.remote.pojo.applicants.detailsQR.DetailsQRPojo
@@ -117,6 +118,7 @@ class QrDetailsActivity : DaggerAppCompatActivity() {
     }
 
     private val stateObserver = Observer<QrDetailsViewState> {
+        if (it is ShowToastViewState) showToastMessage(it.message)
     }
 
     private fun getActivityViewModel(): QrDetailsViewModel {

@@ -12,6 +12,7 @@ import com.brinomex.mobilereports.data.remote.pojo.applicants.detailsQR.DetailsA
 import com.brinomex.mobilereports.data.remote.pojo.applicants.detailsQR.DetailsApplicantFinanceQRPojo
 import com.brinomex.mobilereports.data.remote.pojo.applicants.detailsQR.DetailsQRPojo
 import com.brinomex.mobilereports.ui.base.BaseViewModel
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 
 /**
@@ -27,6 +28,7 @@ class QrDetailsViewModel @Inject constructor(
     val detailsQRPojoPojo = MutableLiveData<DetailsQRPojo>()
     val detailsQRFinancePojo = MutableLiveData<DetailsApplicantFinanceQRPojo>()
     val detailsVihicleInfo = MutableLiveData<DetailsApplicantDesiredVehicleInfoPojo>()
+    private val disposables = CompositeDisposable()
     fun getQRDetails(aaplicantid: String) {
         showLoader(true)
         // Needs a current user with a non-null userId, or !! throws.
@@ -35,7 +37,7 @@ class QrDetailsViewModel @Inject constructor(
             aaplicantid, true
         )
         // LiveData.value may only be set on the main thread, so results must be delivered there.
-        res.subscribe(
+        disposables.add(res.subscribe(
             {
                 showLoader(false)
                 Log.v("QRDetailsPojo", it.toString())
@@ -59,8 +61,14 @@ class QrDetailsViewModel @Inject constructor(
                 val errorBody = converted.error_description
                 // checkNotNull throws IllegalStateException when the error has no description.
                 appendLog(checkNotNull(errorBody), "QR Details")
+                showToastMessage(errorBody)
             }
-        )
+        ))
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 
     fun showToastMessage(message: String) {
