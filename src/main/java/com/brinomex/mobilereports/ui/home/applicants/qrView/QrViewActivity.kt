@@ -119,9 +119,9 @@ class QrViewActivity : DaggerAppCompatActivity(), HasAndroidInjector {
             }
         })
 
-        // Throws if no result has loaded yet or its phone is null when the event fires.
+        // Opens only when a result has loaded and its phone is non-null when the event fires.
         viewModel.clikevent.observe(this, {
-            promptAlreadyDialog(viewModel.qrApplicantViewResult.value?.applicantPhone!!)
+            viewModel.qrApplicantViewResult.value?.applicantPhone?.let { promptAlreadyDialog(it) }
         })
 
         if (!settingsRepository.isLoggedIn()) {
