@@ -17,6 +17,7 @@ import com.brinomex.mobilereports.data.remote.pojo.applicants.qrView.QrWorksheet
 import com.brinomex.mobilereports.data.remote.pojo.applicants.qrView.QrWorksheetresultPojo
 import com.brinomex.mobilereports.data.remote.pojo.applicants.qrView.ViewApplicantDesiredVehicleInfoPojo
 import com.brinomex.mobilereports.ui.base.BaseViewModel
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 
 class QrViewViewModel @Inject
@@ -35,6 +36,7 @@ constructor(
     val qrWorksheetPojo = MutableLiveData<QrWorksheetPojo> ()
     val autoTradeLineAdapter=QrAutotreadlineAdapter()
     var clikevent:MutableLiveData<Boolean> =MutableLiveData()
+    private val disposables = CompositeDisposable()
 
     // Shows the loader, requests the applicant's QR view, then acts on the errorcode inside the
     // response. The loader is hidden on both the success and the error callbacks.
@@ -42,7 +44,7 @@ constructor(
 
         showLoader(true)
         val viewApplicantDetailsResult = qrViewInteractor.getQrViewResult("" + applicantId,sevenHundredCreditApp.isfromNotification)
-        viewApplicantDetailsResult.subscribe({ responsePojo ->
+        disposables.add(viewApplicantDetailsResult.subscribe({ responsePojo ->
 
             showLoader(false)
 
@@ -106,7 +108,7 @@ constructor(
             val errorResponse = convertRequestError(error)
             showToastMessage( errorResponse.error_description!!)
             appendLog(errorResponse.error_description!!, "ApplicantQrResult")
-        })
+        }))
     }
 
     // Needs a non-null userId for the current user. The worksheet LiveData change only on
@@ -117,7 +119,7 @@ constructor(
         val workerId:String =settingsRepository.currentUserInfo.userId!!
         val applicantid=aaplicantid
         val applicantQrResult = qrViewInteractor.getQrViewWorksheet(workerId,applicantid)
-        applicantQrResult.subscribe({responsePojo ->
+        disposables.add(applicantQrResult.subscribe({responsePojo ->
             showLoader(false)
             Log.v("qrWorksheet",responsePojo.toString())
             // All three are set together so observers never see a worksheet that belongs to a
@@ -136,7 +138,7 @@ constructor(
             val errorResponse = convertRequestError(error)
             appendLog(errorResponse.error_description!!, "QR Details")
 
-        })
+        }))
     }
 
     // Resets the click flag to false.
@@ -159,6 +161,11 @@ constructor(
         stateLiveData.value = ShowMessageViewState(
             message!!
         )
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 
 }
