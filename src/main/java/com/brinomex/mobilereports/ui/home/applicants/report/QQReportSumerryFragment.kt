@@ -1,6 +1,7 @@
 package com.brinomex.mobilereports.ui.home.applicants.report
 
 import android.app.Dialog
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
@@ -103,8 +104,8 @@ class QQReportSumerryFragment(applicantQQReport: ApplicantQQReport? = null) :
 
         })
         viewModel.clikevent.observe(viewLifecycleOwner,{
-            // applicantPhone must already be loaded when the click fires, or this throws.
-            promptAlreadyDialog(viewModel.applicantQQReport.value?.applicantPhone!!)
+            // The dialog opens only once applicantPhone has been loaded.
+            viewModel.applicantQQReport.value?.applicantPhone?.let { promptAlreadyDialog(it) }
         })
 
 
@@ -199,7 +200,10 @@ class QQReportSumerryFragment(applicantQQReport: ApplicantQQReport? = null) :
         // A null phoneNumber becomes the text "null" after "smsto:".
         intent.data = Uri.parse("smsto:" + phoneNumber)
         intent.putExtra("sms_body", "")
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+        }
     }
 
 }
