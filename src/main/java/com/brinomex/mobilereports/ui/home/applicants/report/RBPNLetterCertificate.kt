@@ -66,6 +66,9 @@ class RBPNLetterCertificate : BaseFragment<ApplicantActivityViewState, Applicant
 
             // Bureau names are matched exactly and case-sensitively; any other value, including
             // null, clears all three boxes.
+            binding.cbTransunion.isChecked=false
+            binding.cbEquifex.isChecked=false
+            binding.cbExperian.isChecked=false
             if(it.bureau == "TransUnion"){
                 binding.cbTransunion.isChecked=true
             }else if(it.bureau == "Equifax"){
@@ -97,9 +100,9 @@ class RBPNLetterCertificate : BaseFragment<ApplicantActivityViewState, Applicant
                     // scorePercentages is read at the same index as the range, so it must be
                     // non-null and at least as long as scoreRanges.
                     val value = values!![i]
-                    // The bar keeps the range's original position i as its x-index, even when
-                    // earlier empty ranges were skipped.
-                    entries.add(BarEntry(value.toFloat(),i ))
+                    // The bar's x-index is its label's position in the compacted label list,
+                    // so skipped empty ranges leave no gap.
+                    entries.add(BarEntry(value.toFloat(),labels.size ))
                     labels.add(category)
                 }
             }
