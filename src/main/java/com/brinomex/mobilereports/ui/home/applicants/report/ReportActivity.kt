@@ -76,7 +76,7 @@ class ReportActivity : DaggerAppCompatActivity(), HasAndroidInjector {
         }
         intent.getStringExtra("selectedApplicant")
 
-        if (!settingsRepository.isLoggedIn())
+        if (!settingsRepository.isLoggedIn() && intent?.extras == null)
             RxBus.switchActivity(LoginActivity::class.java, bundle)
         binding.backArrow.setOnClickListener {
             onBackPressed()
@@ -160,10 +160,8 @@ class ReportActivity : DaggerAppCompatActivity(), HasAndroidInjector {
 
     private fun getCurrentFragment(): Fragment {
         val fm: FragmentManager = supportFragmentManager
-        val index: Int = fm.backStackEntryCount
-        // With no back stack entries this reads fragments[0]; with n entries it reads
-        // fragments[n-1], so 3 entries pick fragments[2].
-        return supportFragmentManager.fragments[if (index > 0) index - 1 else index]!!
+        // The fragment shown in the container, or else the last one switched in.
+        return fm.findFragmentById(R.id.fragmentContainer) ?: currentFragment!!
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -175,6 +173,12 @@ class ReportActivity : DaggerAppCompatActivity(), HasAndroidInjector {
         // Tabs are set up only while they are not showing, so repeated calls do not add a second
         // fragment pair or a second tab listener.
         if (binding.tabLayout == null || binding.tabLayout.visibility != View.VISIBLE) {
+            if (qqRBPNCertificateAdapter.count > 0) {
+                binding.tabLayout?.visibility = View.VISIBLE
+                binding.pager?.visibility = View.VISIBLE
+                binding.fragmentContainer.visibility = View.GONE
+                return
+            }
             // isNoHitReport must be set, since a null value throws here.
             if (applicantQQReport.isNoHitReport!!) {
                 qqRBPNCertificateAdapter.addFramentsList(
