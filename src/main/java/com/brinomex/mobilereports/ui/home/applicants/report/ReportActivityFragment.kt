@@ -1,6 +1,7 @@
 package com.brinomex.mobilereports.ui.home.applicants.report
 
 import android.os.Bundle
+import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -120,7 +121,10 @@ class ReportActivityFragment(report: ApplicantQQReport?=null) : BaseFragment<App
                     (activity as ReportActivity).enableTabLayout(viewModel.applicantQQReport?.value!!)
 
                 } catch (e: Exception) {
-                    System.out.print(e)
+                    Log.e("ReportActivityFragment", "Failed to enable report tabs", e)
+                    viewModel.applicantQQReport?.value?.let {
+                        (activity as? ReportActivity)?.disableTableTalyout(it)
+                    }
                 }
             } else {
                 (activity as ReportActivity).disableTableTalyout(viewModel.applicantQQReport?.value!!)
