@@ -1,6 +1,7 @@
 package com.brinomex.mobilereports.ui.home.applicants.view
 
 import android.app.Dialog
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -106,8 +107,11 @@ class QQReportViewFragment(report: ApplicantQQReport? = null) : BaseFragment<App
         // enableRBPNTabLayout. With neither, the QQAA flag chooses between enableQQAAabLayout and
         // disableTableTalyout. The QQAA value changes nothing in the first three cases.
         viewModel.getIsCertificateAvailable().observe(viewLifecycleOwner) {
+            viewModel.getISRBPNLetterAvilable().removeObservers(viewLifecycleOwner)
+            viewModel.getIsQQAALatter().removeObservers(viewLifecycleOwner)
             if (it) {
                 viewModel.getISRBPNLetterAvilable().observe(viewLifecycleOwner) {
+                    viewModel.getIsQQAALatter().removeObservers(viewLifecycleOwner)
                     if (it) {
                         viewModel.getIsQQAALatter().observe(viewLifecycleOwner) {
                             if (it) {
@@ -138,6 +142,7 @@ class QQReportViewFragment(report: ApplicantQQReport? = null) : BaseFragment<App
 
             } else {
                 viewModel.getISRBPNLetterAvilable().observe(viewLifecycleOwner) {
+                    viewModel.getIsQQAALatter().removeObservers(viewLifecycleOwner)
                     if (it) {
                         viewModel.getIsQQAALatter().observe(viewLifecycleOwner) {
                             if (it) {
@@ -240,11 +245,11 @@ class QQReportViewFragment(report: ApplicantQQReport? = null) : BaseFragment<App
 
         viewModel.clikevent.observe(viewLifecycleOwner) {
 
-            // Throws if the applicant phone is null. The dialog reads the phone again at click
-            // time.
-            promptAlreadyDialog(
-                (viewModel.getApplicantQQReport().value as ApplicantQQReport?)?.applicantPhone!!
-            )
+            // Opens only when the applicant phone is loaded. The dialog reads the phone again at
+            // click time.
+            (viewModel.getApplicantQQReport().value as ApplicantQQReport?)?.applicantPhone?.let {
+                promptAlreadyDialog(it)
+            }
 
         }
 
@@ -347,7 +352,11 @@ class QQReportViewFragment(report: ApplicantQQReport? = null) : BaseFragment<App
         val uri = Uri.parse("smsto:" + phoneNumber)
         val intent = Intent(Intent.ACTION_SENDTO, uri)
         intent.putExtra("sms_body", "")
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+
+        }
     }
 
     /**
@@ -386,7 +395,7 @@ class QQReportViewFragment(report: ApplicantQQReport? = null) : BaseFragment<App
             showMessage(resources.getString(R.string.enter_email))
         }
         else if(!validateNumber(binding.edtPhone.text.toString())){
-            showMessage(resources.getString(R.string.invalid_mobilenumber))
+            // validateNumber has already shown its own message.
         }else if(!binding.edtEmailaddress.text.toString().isEmailValid()){
             showMessage(resources.getString(R.string.enter_valid_email))
         }else{
