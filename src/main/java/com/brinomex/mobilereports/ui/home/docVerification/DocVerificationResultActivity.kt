@@ -120,21 +120,21 @@ class DocVerificationResultActivity : DaggerAppCompatActivity(), HasAndroidInjec
             // The images arrive as Base64 strings, and an empty string keeps the view's current
             // image. Base64.decode throws on malformed input. decodeByteArray returns null for
             // bytes that are not an image, which clears the view.
-            if(it.docverificationResult?.docVarificationData?.frontImage!=""){
+            if(!it.docverificationResult?.docVarificationData?.frontImage.isNullOrEmpty()){
                 val imageBytes = Base64.decode(frontImage, Base64.DEFAULT)
                 val decodedImage =  BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.size)
 
                 binding.frontimage.setImageBitmap(decodedImage)
             }
 
-            if(it.docverificationResult?.docVarificationData?.backImage!=""){
+            if(!it.docverificationResult?.docVarificationData?.backImage.isNullOrEmpty()){
                 val imageBytes = Base64.decode(backImage, Base64.DEFAULT)
                 val decodedImage =  BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.size)
 
                 binding.backimage.setImageBitmap(decodedImage)
             }
 
-            if(it.docverificationResult?.docVarificationData?.selfie!=""){
+            if(!it.docverificationResult?.docVarificationData?.selfie.isNullOrEmpty()){
                 val imageBytes = Base64.decode(selfie, Base64.DEFAULT)
                 val decodedImage =  BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.size)
 
@@ -154,7 +154,7 @@ class DocVerificationResultActivity : DaggerAppCompatActivity(), HasAndroidInjec
             binding.txtLastname?.setText(it.lastName)
             binding.txtAddress?.setText(it.address)
             // Only the year of the date of birth is shown
-            if(it.dob==""){
+            if(it.dob.isNullOrEmpty()){
                 binding.txtDob.setText("")
             }else{
                 // A non-empty dob needs at least four characters. For example, "01/02/1990" is
@@ -163,7 +163,7 @@ class DocVerificationResultActivity : DaggerAppCompatActivity(), HasAndroidInjec
                 binding.txtDob?.setText("XX/XX/${last4Char}")
             }
             // Only the last five characters of the document number are shown
-            if(it.documentNumber==""){
+            if(it.documentNumber.isNullOrEmpty()){
                 binding.txtDocNumber?.setText("")
             }else{
                 // A non-empty document number needs at least five characters. For example,
