@@ -40,8 +40,8 @@ class DocVerificationViewModel @Inject constructor(
         docVerificationInteractor.getDocverificationData(aaplicantid).subscribe({  docverificationpojo ->
             val errorCode = docverificationpojo.docverificationResult?.errorCode
 
-            // A null docverificationResult makes errorCode null, which matches neither branch, so
-            // nothing is published.
+            // A null docverificationResult makes errorCode null, which matches neither named branch,
+            // so nothing is published.
             when(errorCode) {
                 SUCCESS_RESPONSE -> {
                     // The lambda parameter shadows this property, so the this@ qualifier is needed
@@ -57,8 +57,10 @@ class DocVerificationViewModel @Inject constructor(
                 SESSION_TIME_OUT -> {
                     // Session expired: show the returned data as a toast and go back to login
                     docverificationpojo.docverificationResult.docVarificationData?.let { showToastMessage(it.toString()) }
+                    showLoader(false)
                     gotoLogin(0)
                 }
+                else -> showLoader(false)
             }
         }, {
             // The error path hides the loader and logs under "QR Details". `!!` requires a
