@@ -1,7 +1,6 @@
 package com.brinomex.mobilereports.ui.home.docVerification
 
 import android.os.Bundle
-import android.os.PersistableBundle
 import android.util.Log
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
@@ -44,8 +43,8 @@ class DocumentVerificationActivity:DaggerAppCompatActivity(), HasAndroidInjector
 
     private var bundle: Bundle = Bundle()
 
-    override fun onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
-        super.onCreate(savedInstanceState, persistentState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
 
         var appid=intent?.extras?.getString("appid")
         Log.v("VerificationAppId",appid.toString())
