@@ -107,7 +107,7 @@ class SendQScanUrl : BaseFragment<HomeActivityViewState, SendQScanViewModel>() {
                 // The tag set from the dealer list is sent as the dealer id. A tag equal to 11
                 // blocks the send and asks the user to pick a dealership instead.
                 if (binding.btSpinner.tag!=11) {
-                    viewModel.sendQscanUrl(binding.etMobilenumber.text.toString(),binding.btSpinner.tag.toString())
+                    if (getDealerDetailsList.size>0) viewModel.sendQscanUrl(binding.etMobilenumber.text.toString(),binding.btSpinner.tag.toString())
                     binding.etMobilenumber.text.clear()
                     if (getDealerDetailsList.size<=0) {   // If there is no dealer list from the user then.
 
