@@ -87,6 +87,7 @@ class SendQScanViewModel @Inject constructor(
 
         }, { throwable ->
             stateLiveData.value = ShowLoader(false)
+            showToastMessage(throwable.message ?: "Unable to load dealers!")
         })
     }
 
@@ -116,6 +117,7 @@ class SendQScanViewModel @Inject constructor(
 
             }, { throwable ->
                 stateLiveData.value = ShowLoader(false)
+                showToastMessage(throwable.message ?: "Unable to send link!")
             })
         }
     }
