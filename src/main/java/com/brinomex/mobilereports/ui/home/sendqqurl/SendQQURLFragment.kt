@@ -228,7 +228,11 @@ class SendQQURLFragment : DaggerAppCompatActivity(),HasAndroidInjector,View.OnCl
         val uri = Uri.parse("smsto:" + phoneNumber)
         val smsIntent = Intent(Intent.ACTION_SENDTO, uri)
         smsIntent.putExtra("sms_body", message)
-        startActivity(smsIntent)
+        try {
+            startActivity(smsIntent)
+        } catch (e: Exception) {
+            showMessage(e.message.toString())
+        }
     }
 
     private fun sendEmail(recipient: String, subject: String, message: String) {
