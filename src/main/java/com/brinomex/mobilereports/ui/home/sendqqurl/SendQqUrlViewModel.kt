@@ -47,8 +47,9 @@ class SendQqUrlViewModel @Inject constructor(
                             }
                         }
                     }, {
-                        // A failed request only hides the loader and shows no message.
+                        // A failed request hides the loader and shows a message.
                         stateLiveData.value = ShowLoader(false)
+                        showToastMessage(it.message ?: "Unable to send, please try again!")
                     })
         }
     }
