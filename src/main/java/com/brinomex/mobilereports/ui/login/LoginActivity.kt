@@ -89,6 +89,12 @@ class LoginActivity : DaggerAppCompatActivity(), HasAndroidInjector,
         val context: SevenHundredCreditApp = applicationContext as SevenHundredCreditApp
         // A non-empty bundle replaces the local one, and the app bundle is reset to empty so it is
         // read only once; empty values are skipped.
+        context.getBundle().value?.let { current ->
+            if (!current.isEmpty) {
+                this.bundle = current
+                sevenHundredCreditApp.setBundle(Bundle())
+            }
+        }
         context.getBundle().observe(this, { bundle ->
             if (!bundle.isEmpty) {
                 this.bundle = bundle
