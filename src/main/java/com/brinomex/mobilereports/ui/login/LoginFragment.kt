@@ -116,7 +116,7 @@ class LoginFragment : BaseFragment<LoginViewState, LoginFragmentViewModel>(),
             }
             if (it.containsKey(IS_FROM_NOTIFICATION_KEY)) {
                 viewModel.setfirstlogin(false)
-                viewModel.GO_TO_APPLICANT_VIEW = it.getBoolean(LOGIN_AUTO_QUICK_PASSCODE_KEY)
+                viewModel.GO_TO_APPLICANT_VIEW = it.getBoolean(IS_FROM_NOTIFICATION_KEY)
 
             }
 
@@ -132,13 +132,14 @@ class LoginFragment : BaseFragment<LoginViewState, LoginFragmentViewModel>(),
         val res1 = etPassword.imeOptions
 
         Handler().postDelayed({
+            if (view == null) return@postDelayed
             locationHelper?.let {
                 it.checkpermission(true, this)
 
                 if (it.checkPlayServices()) {
                     it.buildGoogleApiClient()
                     val mFusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(requireActivity())
-                    it.getCurrentLocation().observe(requireActivity(), Observer {
+                    it.getCurrentLocation().observe(viewLifecycleOwner, Observer {
                         it?.let {
                             handleLocation(it)
                         }
@@ -216,6 +217,7 @@ class LoginFragment : BaseFragment<LoginViewState, LoginFragmentViewModel>(),
             if (isFingerPrintRegistered(activity)!!) {
                 enableTouchID(!isTouchEnabled)
             } else {
+                isFingerRegister = true
                 showMessage("Please register at least one finger print to enable touch id!!")
             }
         }
@@ -246,6 +248,7 @@ class LoginFragment : BaseFragment<LoginViewState, LoginFragmentViewModel>(),
                 loginByQuickPasscode = false
                 showTouchIdDialog()
             } else {
+                isFingerRegister = true
                 showMessage("Please register at least one finger print to enable touch id!!")
             }
         } else {
