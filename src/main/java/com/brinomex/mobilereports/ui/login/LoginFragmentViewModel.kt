@@ -131,14 +131,14 @@ class LoginFragmentViewModel @Inject constructor(
                                       if (passcodeEnabled) {
                                           bundle.putBoolean(SET_PASSCODE_ARG_KEY, false)
                                           bundle.putBoolean(SHOW_TOUCH_KEY, showTouchId)
-                                          if (it.passCode!!.trim().isEmpty() || forgotPasscode!!) {
+                                          if (it.passCode?.trim().isNullOrEmpty() || forgotPasscode!!) {
                                               if (it.passCode != null && it.passCode!!.trim().isEmpty()) {
                                                   settingsRepository.setPasscodeButton(false)
                                               }
                                               forgotPasscode?.let { forgot -> bundle.putBoolean(FORGOT_PASSCODE_ARG_KEY, forgot) }
                                               bundle.putBoolean(SET_PASSCODE_ARG_KEY, true)
                                           }
-                                          if (forgotPasscode!! && it.passCode!!.trim().isEmpty()) {
+                                          if (forgotPasscode!! && it.passCode?.trim().isNullOrEmpty()) {
                                               QuikLog.postValue("0")
                                               return@subscribe
                                           }
