@@ -111,14 +111,14 @@ class PasscodeFragment : BaseFragment<LoginViewState, PasscodeViewModel>(),
             // arguments. All of this is skipped when there are no arguments.
             bundle = if (bundle.isEmpty == false) bundle else arg
             if (bundle.containsKey(SET_PASSCODE_ARG_KEY)) {
-                SET_PASSCODE = arg.getBoolean(SET_PASSCODE_ARG_KEY)
+                SET_PASSCODE = bundle.getBoolean(SET_PASSCODE_ARG_KEY)
                 ENABLE_PASSCODE = true
             }
             if (bundle.containsKey(FORGOT_PASSCODE_ARG_KEY)) {
-                FORGOT_PASSCODE = arg.getBoolean(FORGOT_PASSCODE_ARG_KEY)
+                FORGOT_PASSCODE = bundle.getBoolean(FORGOT_PASSCODE_ARG_KEY)
             }
             if (bundle.containsKey(SHOW_TOUCH_KEY)) {
-                showTouchId = arg.getBoolean(SHOW_TOUCH_KEY)
+                showTouchId = bundle.getBoolean(SHOW_TOUCH_KEY)
             }
             if (bundle.containsKey(CHANGE_PASSCODE_ARG_KEY)) {
                 CHANGE_PASSCODE = true
@@ -130,7 +130,7 @@ class PasscodeFragment : BaseFragment<LoginViewState, PasscodeViewModel>(),
                 GOTO_HOME = true
             }
             if (bundle.containsKey(MESSAGE_ARG_KEY)) {
-                showMessage((arg.getString(MESSAGE_ARG_KEY)).toString())
+                showMessage((bundle.getString(MESSAGE_ARG_KEY)).toString())
             }
             if (arg.containsKey(IS_FROM_NOTIFICATION_KEY)) {
                 sevenHundredCreditApp.isfromNotification =
@@ -465,11 +465,13 @@ class PasscodeFragment : BaseFragment<LoginViewState, PasscodeViewModel>(),
                 // usable as the fallback.
                 override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
                     super.onAuthenticationError(errorCode, errString)
+                    executor.shutdown()
 
                 }
 
                 override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
                     super.onAuthenticationSucceeded(result)
+                    executor.shutdown()
                     activity?.runOnUiThread(Runnable {
                         loginByFingerPrint = true
                         // A fingerprint login sends an empty passcode with loginByFingerPrint set,
