@@ -45,8 +45,13 @@ class SplashActivity : DaggerAppCompatActivity() {
     private fun observeViewModel() {
         // Observe before start() so this activity receives the states start() posts.
         viewModel.stateLiveData.observe(this, stateObserver)
-        viewModel.start()
+        // After a configuration change the retained view model has already been started.
+        if (lastCustomNonConfigurationInstance == null) {
+            viewModel.start()
+        }
     }
+
+    override fun onRetainCustomNonConfigurationInstance(): Any? = true
 
     private fun getActivityViewModel(): SplashActivityViewModel {
         return ViewModelProviders.of(this, viewModelFactory).get(SplashActivityViewModel::class.java)
