@@ -11,6 +11,8 @@ class SplashActivityViewModel @Inject constructor(
         private val settingsRepository: SettingsRepository
 ) : BaseViewModel<BaseSplashActivityViewState>() {
 
+    private var splashTimer: Timer? = null
+
     fun start() {
         // The first-time-login flag is always the inverse of the authorised flag.
         if (settingsRepository.getisAutherise()) {
@@ -25,10 +27,17 @@ class SplashActivityViewModel @Inject constructor(
         stateLiveData.postValue(SplashActivityViewState(settingsRepository.getCurrentSplashUrl()))
 
         val timer=Timer()
+        splashTimer = timer
         // Timer runs the task on its own background thread, hence postValue; the switch happens
         // 1700 ms after start().
         timer.schedule(timerTask {
             stateLiveData.postValue(SwitchActivityViewState(LoginActivity::class.java))
+            timer.cancel()
         }, 1700)
+    }
+
+    override fun onCleared() {
+        splashTimer?.cancel()
+        super.onCleared()
     }
 }
