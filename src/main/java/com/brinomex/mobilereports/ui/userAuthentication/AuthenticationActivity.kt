@@ -83,6 +83,7 @@ class AuthenticationActivity : DaggerAppCompatActivity(),View.OnClickListener,Ha
     private var deviceID = ""
     private var emailAddress= ""
     private var phonenumber= ""
+    private var countDownTimer: CountDownTimer? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -140,15 +141,6 @@ class AuthenticationActivity : DaggerAppCompatActivity(),View.OnClickListener,Ha
        if(getSelected() == 1)
        {
            databindings.txtVerificationInfo.text = getString(R.string.txtVerificationInfo)
-           if ((applicationContext).isNetworkConnect()) {
-               if (verificationInProgress && validatePhoneNumber() ) {
-                   ShowLoader(true)
-                   startPhoneNumberVerification(phonenumber)
-               }
-           } else {
-               val value1 = getString(R.string.error_network_connect)
-               showMessage(value1)
-           }
            callbacks = object : PhoneAuthProvider.OnVerificationStateChangedCallbacks() {
                override fun onVerificationCompleted(p0: PhoneAuthCredential) {
                }
@@ -158,7 +150,7 @@ class AuthenticationActivity : DaggerAppCompatActivity(),View.OnClickListener,Ha
                override fun onVerificationFailed(e: FirebaseException) {
                    verificationInProgress = false
                    if (e is FirebaseAuthInvalidCredentialsException) {
-                       ShowLoader(false)
+                       render(ShowLoader(false))
                        // The exception's hash code is logged as the error code. Nothing is logged
                        // when the message is null.
                        e.hashCode().let { e.message?.let { it1 -> sendLogDetails(it, it1,"PhoneAuthentication") } }
@@ -169,7 +161,7 @@ class AuthenticationActivity : DaggerAppCompatActivity(),View.OnClickListener,Ha
                       showTextDialogwithbuttonauthen(value1)
 
                    } else if (e is FirebaseTooManyRequestsException) {
-                       ShowLoader(false)
+                       render(ShowLoader(false))
                        e.hashCode().let { e.message?.let { it1 -> sendLogDetails(it, it1,"PhoneAuthentication") } }
 
                        val value1 = resources.getString(
@@ -184,11 +176,20 @@ class AuthenticationActivity : DaggerAppCompatActivity(),View.OnClickListener,Ha
                    verificationId: String,
                    token: ForceResendingToken,
                ) {
-                   ShowLoader(false)
+                   render(ShowLoader(false))
                    storedVerificationId = verificationId
                    resendToken = token
                }
 
+           }
+           if ((applicationContext).isNetworkConnect()) {
+               if (verificationInProgress && validatePhoneNumber() ) {
+                   render(ShowLoader(true))
+                   startPhoneNumberVerification(phonenumber)
+               }
+           } else {
+               val value1 = getString(R.string.error_network_connect)
+               showMessage(value1)
            }
          // An empty number shows a dialog and ends setup before any request or timer starts.
          if (!validatePhoneNumber())
@@ -243,8 +244,8 @@ class AuthenticationActivity : DaggerAppCompatActivity(),View.OnClickListener,Ha
         code: String,
     ) {
         var credential: PhoneAuthCredential? =null
-        // storedVerificationId is a non-null String, so a credential is always built here.
-        if(verificationId != null){
+        // No credential is built until onCodeSent has stored an id.
+        if(!verificationId.isNullOrEmpty()){
          credential = PhoneAuthProvider.getCredential(verificationId, code)}
         // The network is checked after the credential is built. When offline, sign-in is not
         // attempted.
@@ -272,7 +273,7 @@ class AuthenticationActivity : DaggerAppCompatActivity(),View.OnClickListener,Ha
 
     private fun otpTimer() {
         // Counts down 60000 ms in 1000 ms ticks. Resend stays unclickable until onFinish.
-        object : CountDownTimer(60000, 1000) {
+        countDownTimer = object : CountDownTimer(60000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 (databindings.buttonResend).setClickable(false)
                 (databindings.buttonResend).setTextColor(ContextCompat.getColor(applicationContext, R.color.color_hide_resend))
@@ -477,6 +478,12 @@ class AuthenticationActivity : DaggerAppCompatActivity(),View.OnClickListener,Ha
 
     override fun onResume() {
         super.onResume()
+    }
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroy()
     }
 
 }
