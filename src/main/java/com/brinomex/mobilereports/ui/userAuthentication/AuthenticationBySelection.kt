@@ -74,7 +74,7 @@ class AuthenticationBySelection :DaggerAppCompatActivity(),HasAndroidInjector,Vi
         databinding.imgEmailCheckbox.text = emailMasking(emailAddress)
         // "2" returns to login and closes every activity in this task. "1" opens the verification
         // screen in email mode (selected=2).
-        viewModel.login.observeForever {
+        viewModel.login.observe(this, Observer {
             if(it.equals("2")){
                 val in3 = Intent(applicationContext, LoginActivity::class.java)
                 startActivity(in3)
@@ -95,7 +95,7 @@ class AuthenticationBySelection :DaggerAppCompatActivity(),HasAndroidInjector,Vi
 
             }
 
-                }
+                })
 
         // The two options are kept mutually exclusive by hand. Unchecking one leaves both
         // unchecked, which reaches the prompt under Continue.
