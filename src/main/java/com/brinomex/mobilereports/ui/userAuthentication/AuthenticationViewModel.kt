@@ -10,6 +10,7 @@ import com.brinomex.mobilereports.common.TIMEOUTEXPIERD
 import com.brinomex.mobilereports.common.utils.convertRequestError
 import com.brinomex.mobilereports.data.SettingsRepository
 import com.brinomex.mobilereports.ui.base.BaseViewModel
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 
 /**
@@ -21,6 +22,8 @@ class AuthenticationViewModel @Inject constructor(
     private val settingsRepository: SettingsRepository
 ) : BaseViewModel<AuthenticationViewState>() {
 
+    private val disposables = CompositeDisposable()
+
 
     /**
      * Requires a current user id, because the !! throws before any request is sent.
@@ -31,7 +34,7 @@ class AuthenticationViewModel @Inject constructor(
         deviceID:String
     ) {
         stateLiveData.value = ShowLoader(true)
-        authenticationIntractor.otpStatus(
+        disposables.add(authenticationIntractor.otpStatus(
             settingsRepository.currentUserInfo.userId!!,otptried,otpsuccess, deviceID
         ).subscribe({
 
@@ -59,7 +62,7 @@ class AuthenticationViewModel @Inject constructor(
         }, {
             stateLiveData.value = ShowLoader(false)
             showMessage(convertRequestError(it).error_description!!)
-        })
+        }))
     }
 
     fun showMessage(message:String){
@@ -71,7 +74,7 @@ class AuthenticationViewModel @Inject constructor(
         deviceID:String
     ) {
         stateLiveData.value = ShowLoader(true)
-        authenticationIntractor.requestEmailOtp(
+        disposables.add(authenticationIntractor.requestEmailOtp(
             settingsRepository.currentUserInfo.userId!!,emailID, deviceID
         ).subscribe({
 
@@ -102,7 +105,7 @@ class AuthenticationViewModel @Inject constructor(
         }, {
             stateLiveData.value = ShowLoader(false)
             showMessage(convertRequestError(it).error_description!!)
-        })
+        }))
     }
 
 
@@ -116,7 +119,7 @@ class AuthenticationViewModel @Inject constructor(
         errrorCode: String,
         errorDescription: String
     ) {
-        authenticationIntractor.sendLog(
+        disposables.add(authenticationIntractor.sendLog(
             settingsRepository.currentUserInfo.userId!!,
             deviceID,
             pageName,
@@ -129,7 +132,7 @@ class AuthenticationViewModel @Inject constructor(
             it?.commonMessage?.result
         }, {
             stateLiveData.value = ShowLoader(false)
-        })
+        }))
     }
 
     /**
@@ -138,7 +141,7 @@ class AuthenticationViewModel @Inject constructor(
      */
     fun doLogout(deviceId: String) {
         stateLiveData.value = ShowLoader(true)
-        authenticationIntractor.logout(
+        disposables.add(authenticationIntractor.logout(
             settingsRepository.currentUserInfo.userId!!,
             deviceId
         ).subscribe({
@@ -152,7 +155,7 @@ class AuthenticationViewModel @Inject constructor(
             stateLiveData.value = ShowLoader(false)
             showMessage(convertRequestError(it).error_description!!)
             stateLiveData.value = Logout("2")
-        })
+        }))
     }
 
 
@@ -163,7 +166,7 @@ class AuthenticationViewModel @Inject constructor(
         stateLiveData.value = ShowLoader(true)
         // The refresh token travels with the OTP, so it must already be stored before
         // verification.
-        authenticationIntractor.emailOtpVerify(
+        disposables.add(authenticationIntractor.emailOtpVerify(
             settingsRepository.currentUserInfo.userId!!,
             settingsRepository.refreshToken,
             randomNumber,
@@ -208,7 +211,7 @@ class AuthenticationViewModel @Inject constructor(
         }, {
             stateLiveData.value = ShowLoader(false)
             showMessage(convertRequestError(it).error_description!!)
-        })
+        }))
     }
 
     fun showToastMessage(message: String) {
@@ -221,5 +224,10 @@ class AuthenticationViewModel @Inject constructor(
 
     fun getToken():String{
         return settingsRepository.bridgeToken
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 }
