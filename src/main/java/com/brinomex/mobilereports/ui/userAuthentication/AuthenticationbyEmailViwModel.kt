@@ -46,7 +46,7 @@ class AuthenticationbyEmailViwModel @Inject constructor(
                 // Assigning value works only on the main thread, so this stream must deliver its
                 // callbacks there.
                 stateLiveData.value = ShowLoader(false)
-                if (it != null && it?.commonMessage?.result != null) {
+                if (it != null) {
                     login.postValue("2")
 
                 }
