@@ -2,6 +2,7 @@ package com.brinomex.mobilereports.ui.home.applicants
 
 import android.Manifest
 import android.app.Dialog
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -327,7 +328,10 @@ class ApplicantsListAdapter(context: Context) : RecyclerView.Adapter<RecyclerVie
         val smsIntent = Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:$phoneNumber"))
 
         smsIntent.putExtra("sms_body", "")
-        mContext.startActivity(smsIntent)
+        try {
+            mContext.startActivity(smsIntent)
+        } catch (e: ActivityNotFoundException) {
+        }
     }
 
     fun clear() {

@@ -1,6 +1,7 @@
 package com.brinomex.mobilereports.ui.home.applicants.qrView
 
 import android.app.Dialog
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -193,7 +194,10 @@ class QrViewActivity : DaggerAppCompatActivity(), HasAndroidInjector {
 
         intent.putExtra("sms_body", "")
 
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+        }
     }
 
 }
