@@ -50,7 +50,7 @@ class ReportSummaryTest {
         ListRows.filter(home, product = 1, dates = 5)
         ListRows.tap(home, "Emily Davis", R.id.tv_applicant_report)
         val report: ReportActivity = App.next(home)
-        waitFor { Screen.texts(report).contains("Total trades") }
+        waitFor { report.findViewById<TextView>(R.id.tt_txt).text.isNotEmpty() }
         val texts = Screen.texts(report)
         assertEquals("5", texts[texts.indexOf("Total trades") + 1])
         assertEquals("2", texts[texts.indexOf("Negative trades") + 1])
