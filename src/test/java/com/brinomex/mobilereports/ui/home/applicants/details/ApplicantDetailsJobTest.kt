@@ -63,6 +63,11 @@ class ApplicantDetailsJobTest {
         applicant.findViewById<View>(R.id.applicantInfo).performClick()
         waitFor { !tables[0].isShown }
         assertTrue(tables.drop(1).all { it.isShown })
+        // Closing the residence section leaves the vehicle finance section's divider, just below its header.
+        applicant.findViewById<View>(R.id.residenceInfo).performClick()
+        waitFor { !tables[5].isShown }
+        val financeHeader = applicant.findViewById<View>(R.id.vhicalfinanceInfo)
+        assertTrue((financeHeader.parent as ViewGroup).let { it.getChildAt(it.indexOfChild(financeHeader) + 1) }.isShown)
     }
 
     @Test
