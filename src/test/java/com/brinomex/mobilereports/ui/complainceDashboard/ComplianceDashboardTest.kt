@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 
-/** J25: the drawer's compliance dashboard and a tap on a completed count, which lists that product's applicants. */
+/** The drawer's compliance dashboard and a tap on a completed count, which lists that product's applicants. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ComplianceDashboardTest {

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * J4: signing in with a fingerprint, on Robolectric's fingerprint sensor. At this API level (above
+ * Signing in with a fingerprint, on Robolectric's fingerprint sensor. At this API level (above
  * 29) the app asks through its FingerprintDialog.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** J1: signing in with the user name and password, from the launcher. */
+/** Signing in with the user name and password, from the launcher. */
 @RunWith(RobolectricTestRunner::class)
 class PasswordSignInTest {
     @get:Rule

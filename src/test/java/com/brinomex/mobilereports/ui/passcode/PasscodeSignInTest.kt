@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** J3 and J5: quick sign-in with the passcode, and resetting a forgotten passcode. */
+/** Quick sign-in with the passcode, and resetting a forgotten passcode. */
 @RunWith(RobolectricTestRunner::class)
 class PasscodeSignInTest {
     @get:Rule

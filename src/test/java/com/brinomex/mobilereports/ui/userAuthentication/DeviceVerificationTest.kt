@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
 import java.time.Duration
 
-/** J2: verifying a new device with a one-time code, by e-mail or by SMS. */
+/** Verifying a new device with a one-time code, by e-mail or by SMS. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceVerificationTest {
     @get:Rule

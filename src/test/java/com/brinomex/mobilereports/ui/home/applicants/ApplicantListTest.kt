@@ -51,7 +51,7 @@ import java.time.ZoneId
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
- * J7: the applicant list on the home screen, from the launcher. The app talks to the stand-in
+ * The applicant list on the home screen, from the launcher. The app talks to the stand-in
  * through a recorder, so the tests can read the parameters each list request carried.
  */
 @RunWith(RobolectricTestRunner::class)

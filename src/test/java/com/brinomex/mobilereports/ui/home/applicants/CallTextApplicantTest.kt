@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * J8: the phone number of an opened row offers a call or a text; the dialer and the SMS app are
+ * The phone number of an opened row offers a call or a text; the dialer and the SMS app are
  * the host's (Robolectric's), so the test reads the intents the app starts.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** J6: the drawer's passcode menu, its on/off switch and the set/change screens behind it. */
+/** The drawer's passcode menu, its on/off switch and the set/change screens behind it. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PasscodeMenuTest {

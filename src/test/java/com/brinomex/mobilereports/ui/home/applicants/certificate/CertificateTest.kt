@@ -68,7 +68,7 @@ class CertificateTest {
         val view: ApplicantActivity = ApplicantTabs.open("John Carter")
         assertEquals(listOf("QUICKQUALIFY", "CERTIFICATE", "QQ RBPN"), ApplicantTabs.tabTitles(view))
         ApplicantTabs.select(view, "CERTIFICATE")
-        val texts = Screen.show(view, "j12-certificate")
+        val texts = Screen.show(view, "certificate")
         assertTrue(texts.containsAll(listOf("Congratulations! You are pre-approved.", "Main Street Motors", "Offer Expires: 01/16/2027")))
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.qqCardview).visibility)
         assertEquals(View.GONE, view.findViewById<View>(R.id.qqs_certificate).visibility)
@@ -81,7 +81,7 @@ class CertificateTest {
     fun productTwelveShowsTheQuickScoreCertificate() {
         val view: ApplicantActivity = ApplicantTabs.open("Maria Lopez")
         ApplicantTabs.select(view, "CERTIFICATE")
-        val texts = Screen.show(view, "j12-certificate-qqs")
+        val texts = Screen.show(view, "certificate-qqs")
         assertEquals(View.GONE, view.findViewById<View>(R.id.qqCardview).visibility)
         assertEquals(View.GONE, view.findViewById<View>(R.id.sendCertificate).visibility)
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.qqs_certificate).visibility)

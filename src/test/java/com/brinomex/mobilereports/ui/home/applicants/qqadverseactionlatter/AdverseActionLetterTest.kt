@@ -33,7 +33,7 @@ class AdverseActionLetterTest {
     fun letterShowsItsReasonsAndIsEmailed() {
         val view: ApplicantActivity = ApplicantTabs.open("Linda Green", lastThirtyDays = true)
         ApplicantTabs.select(view, "QQ ADVERSE ACTION LETTER")
-        val texts = Screen.show(view, "j14-adverse-action-letter")
+        val texts = Screen.show(view, "adverse-action-letter")
         assertTrue(texts.containsAll(listOf("Adverse Action Notice", "Dear Linda Green,", "www.transunion.example", "300-850")))
         assertEquals(1, texts.count { it == reason })
         val bureauUrl = view.findViewById<TextView>(R.id.txtburourl)

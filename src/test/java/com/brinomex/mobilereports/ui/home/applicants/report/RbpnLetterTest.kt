@@ -39,7 +39,7 @@ class RbpnLetterTest {
         val answers = ShadowLog.getLogsForTag("rbpnLetter").map { it.msg }
         assertTrue(answers.toString(), answers.isNotEmpty() && answers.all { "applicantId=5001," in it })
 
-        val texts = Screen.show(view, "j13-rbpn-hit")
+        val texts = Screen.show(view, "rbpn-hit")
         assertTrue(texts.containsAll(listOf("Risk-Based Pricing Notice", "John Carter", "712", "300", "850")))
         assertTrue(view.findViewById<CheckBox>(R.id.cb_transunion).isChecked)
         assertFalse(view.findViewById<CheckBox>(R.id.cb_equifex).isChecked || view.findViewById<CheckBox>(R.id.cb_experian).isChecked)
@@ -75,7 +75,7 @@ class RbpnLetterTest {
         val view: ApplicantActivity = ApplicantTabs.open("Linda Green", lastThirtyDays = true)
         assertEquals(listOf("QUICKQUALIFY", "QQ RBPN", "QQ ADVERSE ACTION LETTER"), ApplicantTabs.tabTitles(view))
         ApplicantTabs.select(view, "QQ RBPN")
-        val texts = Screen.show(view, "j13-rbpn-nohit")
+        val texts = Screen.show(view, "rbpn-nohit")
         assertTrue(view.supportFragmentManager.fragments.any { it is RBPNLetterNOHitCertificate })
         assertNull(view.findViewById<View>(R.id.barChart))
         assertTrue(texts.containsAll(listOf("Notice", "Linda Green", "N/A", "TransUnion")))
