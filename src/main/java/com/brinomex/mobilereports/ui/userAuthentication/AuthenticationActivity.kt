@@ -28,6 +28,7 @@ import com.mukesh.OtpView
 import com.brinomex.dealerapp.R
 import com.brinomex.dealerapp.databinding.AuthentiactionActivityBinding
 import com.brinomex.mobilereports.SevenHundredCreditApp
+import com.brinomex.mobilereports.common.KEY_VERIFY_IN_PROGRESS
 import com.brinomex.mobilereports.common.getSelected
 import com.brinomex.mobilereports.common.setPRODUCTCODE
 import com.brinomex.mobilereports.common.setSelected
@@ -210,7 +211,7 @@ class AuthenticationActivity : DaggerAppCompatActivity(),View.OnClickListener,Ha
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         // This key must match the one read in onRestoreInstanceState.
-        outState.putBoolean("key_verify_in_progress", verificationInProgress)
+        outState.putBoolean(KEY_VERIFY_IN_PROGRESS, verificationInProgress)
     }
 
     /**
@@ -221,7 +222,7 @@ class AuthenticationActivity : DaggerAppCompatActivity(),View.OnClickListener,Ha
     }
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
-        verificationInProgress = savedInstanceState.getBoolean("key_verify_in_progress")
+        verificationInProgress = savedInstanceState.getBoolean(KEY_VERIFY_IN_PROGRESS)
     }
 
     private fun startPhoneNumberVerification(phoneNumber: String) {

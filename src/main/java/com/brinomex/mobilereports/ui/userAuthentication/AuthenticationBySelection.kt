@@ -11,6 +11,8 @@ import com.google.firebase.auth.FirebaseAuth
 import com.brinomex.dealerapp.R
 import com.brinomex.dealerapp.databinding.SelectAuthenticationMethodBinding
 import com.brinomex.mobilereports.SevenHundredCreditApp
+import com.brinomex.mobilereports.common.AUTHENTICATIONNAVIGATION
+import com.brinomex.mobilereports.common.LOGOUT
 import com.brinomex.mobilereports.common.EnvironmentState
 import com.brinomex.mobilereports.common.setSelected
 import com.brinomex.mobilereports.common.utils.emailMasking
@@ -72,17 +74,17 @@ class AuthenticationBySelection :DaggerAppCompatActivity(),HasAndroidInjector,Vi
             databinding.layPhonenumber.visibility=View.GONE
         }
         databinding.imgEmailCheckbox.text = emailMasking(emailAddress)
-        // "2" returns to login and closes every activity in this task. "1" opens the verification
-        // screen in email mode (selected=2).
+        // LOGOUT returns to login and closes every activity in this task. AUTHENTICATIONNAVIGATION
+        // opens the verification screen in email mode (selected=2).
         viewModel.login.observe(this, Observer {
-            if(it.equals("2")){
+            if(it.equals(LOGOUT)){
                 val in3 = Intent(applicationContext, LoginActivity::class.java)
                 startActivity(in3)
                 finishAffinity()
 
 
             }
-            else if(it.equals("1")){
+            else if(it.equals(AUTHENTICATIONNAVIGATION)){
 
 
                 val in3 = Intent(applicationContext, AuthenticationActivity::class.java)

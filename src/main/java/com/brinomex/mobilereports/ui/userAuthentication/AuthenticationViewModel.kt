@@ -2,6 +2,10 @@ package com.brinomex.mobilereports.ui.userAuthentication
 
 import android.util.Log
 import com.brinomex.mobilereports.actions.authentication.AuthenticationIntractor
+import com.brinomex.mobilereports.common.ATTEMPT_EXPIREDMESSAGE
+import com.brinomex.mobilereports.common.HOMENAVIGATION
+import com.brinomex.mobilereports.common.INVALIDENTERYEMESSAGE
+import com.brinomex.mobilereports.common.LOGOUT
 import com.brinomex.mobilereports.common.ATTEMPT_EXPIRED
 import com.brinomex.mobilereports.common.INVALIDENTERY
 import com.brinomex.mobilereports.common.SESSION_TIME_OUT
@@ -54,7 +58,7 @@ class AuthenticationViewModel @Inject constructor(
                     // the toast is posted before navigation.
                     SESSION_TIME_OUT -> {
                         it.commonMessage?.result?.let { it1 -> showToastMessage(it1) }
-                        stateLiveData.value= Logout("2")
+                        stateLiveData.value= Logout(LOGOUT)
                     }
 
                 }
@@ -91,11 +95,11 @@ class AuthenticationViewModel @Inject constructor(
                     ATTEMPT_EXPIRED -> {
                         it.commonMessage?.result
 
-                        stateLiveData.value= ATTEMPT_EXPIREDMESSAGE("5")
+                        stateLiveData.value= ATTEMPT_EXPIREDMESSAGE(ATTEMPT_EXPIREDMESSAGE)
                     }
                     SESSION_TIME_OUT -> {
                         it.commonMessage?.result?.let { it1 -> showToastMessage(it1) }
-                        stateLiveData.value= Logout("2")
+                        stateLiveData.value= Logout(LOGOUT)
                     }
 
                 }
@@ -150,11 +154,11 @@ class AuthenticationViewModel @Inject constructor(
             it?.commonMessage?.result?.let {
 
             }
-            stateLiveData.value = Logout("2")
+            stateLiveData.value = Logout(LOGOUT)
         }, {
             stateLiveData.value = ShowLoader(false)
             showMessage(convertRequestError(it).error_description!!)
-            stateLiveData.value = Logout("2")
+            stateLiveData.value = Logout(LOGOUT)
         }))
     }
 
@@ -181,28 +185,28 @@ class AuthenticationViewModel @Inject constructor(
                     SUCCESS_RESPONSE -> {
                         it.commonMessage?.result?.let { it1 -> showToastMessage(it1) }
 
-                        stateLiveData.value = HOME_NAVIGATION("3")
+                        stateLiveData.value = HOME_NAVIGATION(HOMENAVIGATION)
                     }
 
                     TIMEOUTEXPIERD -> {
                         it.commonMessage?.result?.let { it1 -> showToastMessage(it1) }
-                        stateLiveData.value= Logout("2")
+                        stateLiveData.value= Logout(LOGOUT)
 
                     }
                     // INVALID_ENTERYEMESSAGE is emitted only when the reply carries a result text,
                     // since it sits inside the let.
                     INVALIDENTERY -> {
                         it.commonMessage?.result?.let { it1 -> showToastMessage(it1)
-                        stateLiveData.value = INVALID_ENTERYEMESSAGE("4")}
+                        stateLiveData.value = INVALID_ENTERYEMESSAGE(INVALIDENTERYEMESSAGE)}
                     }
                     ATTEMPT_EXPIRED -> {
                         it.commonMessage?.result
 
-                        stateLiveData.value= ATTEMPT_EXPIREDMESSAGE("5")
+                        stateLiveData.value= ATTEMPT_EXPIREDMESSAGE(ATTEMPT_EXPIREDMESSAGE)
                     }
                     SESSION_TIME_OUT -> {
                         it.commonMessage?.result?.let { it1 -> showToastMessage(it1) }
-                        stateLiveData.value= Logout("2")
+                        stateLiveData.value= Logout(LOGOUT)
                     }
 
                 }

@@ -2,6 +2,8 @@ package com.brinomex.mobilereports.ui.userAuthentication
 
 import androidx.lifecycle.MutableLiveData
 import com.brinomex.mobilereports.actions.authentication.AuthenticationIntractor
+import com.brinomex.mobilereports.common.AUTHENTICATIONNAVIGATION
+import com.brinomex.mobilereports.common.LOGOUT
 import com.brinomex.mobilereports.common.ATTEMPT_EXPIRED
 import com.brinomex.mobilereports.common.SESSION_TIME_OUT
 import com.brinomex.mobilereports.common.SUCCESS_RESPONSE
@@ -47,7 +49,7 @@ class AuthenticationbyEmailViwModel @Inject constructor(
                 // callbacks there.
                 stateLiveData.value = ShowLoader(false)
                 if (it != null) {
-                    login.postValue("2")
+                    login.postValue(LOGOUT)
 
                 }
 
@@ -56,7 +58,7 @@ class AuthenticationbyEmailViwModel @Inject constructor(
                 stateLiveData.value = ShowLoader(false)
                 showMessage(convertRequestError(it).error_description!!)
                 // A failed logout call still posts "2", so observers react as if logout succeeded.
-                login.postValue("2")
+                login.postValue(LOGOUT)
 
 
             })
@@ -78,19 +80,19 @@ class AuthenticationbyEmailViwModel @Inject constructor(
                         SUCCESS_RESPONSE -> {
                             if (it?.commonMessage?.result != null)
                                 showToastMessage(it?.commonMessage?.result!!)
-                            login.postValue("1")
+                            login.postValue(AUTHENTICATIONNAVIGATION)
 
                         }
                         ATTEMPT_EXPIRED -> {
                             if (it?.commonMessage?.result != null)
                                 showToastMessage(it?.commonMessage?.result!!)
-                            login.postValue("2")
+                            login.postValue(LOGOUT)
 
                         }
                         SESSION_TIME_OUT -> {
                             if (it?.commonMessage?.result != null)
                                 showToastMessage(it?.commonMessage?.result!!)
-                            login.postValue("2")
+                            login.postValue(LOGOUT)
                         }
                     }
 
