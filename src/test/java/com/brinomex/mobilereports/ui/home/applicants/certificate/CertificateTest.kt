@@ -28,6 +28,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -69,7 +72,9 @@ class CertificateTest {
         assertEquals(listOf("QUICKQUALIFY", "CERTIFICATE", "QQ RBPN"), ApplicantTabs.tabTitles(view))
         ApplicantTabs.select(view, "CERTIFICATE")
         val texts = Screen.show(view, "certificate")
-        assertTrue(texts.containsAll(listOf("Congratulations! You are pre-approved.", "Main Street Motors", "Offer Expires: 01/16/2027")))
+        // John Carter's application is made today (daysAgo 0), and the offer runs 30 days.
+        val expires = LocalDate.now().plusDays(30).format(DateTimeFormatter.ofPattern("MM/dd/yyyy", Locale.US))
+        assertTrue(texts.containsAll(listOf("Congratulations! You are pre-approved.", "Main Street Motors", "Offer Expires: $expires")))
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.qqCardview).visibility)
         assertEquals(View.GONE, view.findViewById<View>(R.id.qqs_certificate).visibility)
 
