@@ -114,7 +114,7 @@ class ApplicantsListAdapter(context: Context) : RecyclerView.Adapter<RecyclerVie
         if (!mApplicantsList.containsAll(model)) {
             mApplicantsList.addAll(model)
 
-            notifyItemRangeChanged(model.size, mApplicantsList.size - 1)
+            notifyItemRangeInserted(mApplicantsList.size - model.size, model.size)
 
         }
     }
@@ -129,9 +129,10 @@ class ApplicantsListAdapter(context: Context) : RecyclerView.Adapter<RecyclerVie
      * IndexOutOfBoundsException.
      */
     fun remove(position: Int) {
-        if (position >= 0)
+        if (position >= 0) {
             mApplicantsList.removeAt(position)
-        notifyItemRemoved(mApplicantsList.size)
+            notifyItemRemoved(position)
+        }
     }
 
     override fun getItemViewType(position: Int): Int {
@@ -276,9 +277,7 @@ class ApplicantsListAdapter(context: Context) : RecyclerView.Adapter<RecyclerVie
         // The transparent window background lets the layout's own shape show.
         dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
-        // This throws NullPointerException when isQuickQualifyXpress is null, so the popup never
-        // appears.
-        val isQuickQual = applicant.isQuickQualifyXpress!!
+        val isQuickQual = applicant.isQuickQualifyXpress
         btnDialogCall.setOnClickListener {
             // ACTION_DIAL only opens the dialer with the number filled in. On SecurityException
             // the popup stays open.

@@ -27,7 +27,7 @@ class QrAutotreadlineAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>()
         if (!mAutoSummaryTradeInfosList.containsAll(model)) {
 
             mAutoSummaryTradeInfosList.addAll(model)
-            notifyItemRangeChanged(model.size, mAutoSummaryTradeInfosList.size - 1)
+            notifyItemRangeInserted(mAutoSummaryTradeInfosList.size - model.size, model.size)
         }
     }
     override fun getItemCount(): Int {

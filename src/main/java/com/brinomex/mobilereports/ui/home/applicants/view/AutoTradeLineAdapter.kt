@@ -32,7 +32,7 @@ class AutoTradeLineAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), Bi
         // B, C].
         if (!mAutoSummaryTradeInfosList.containsAll(model)) {
             mAutoSummaryTradeInfosList.addAll(model)
-            notifyItemRangeChanged(model.size, mAutoSummaryTradeInfosList.size - 1)
+            notifyItemRangeInserted(mAutoSummaryTradeInfosList.size - model.size, model.size)
 
         }
 
