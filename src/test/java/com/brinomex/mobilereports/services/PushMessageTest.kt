@@ -107,6 +107,13 @@ class PushMessageTest {
     }
 
     @Test
+    fun aReportOpenedSignedOutSendsTheUserToOneSignInScreen() {
+        val applicant: ApplicantActivity = open(Intent(app, ApplicantActivity::class.java).putExtra("ApplicantId", "5001"))
+        val started = generateSequence { shadowOf(applicant).nextStartedActivity }.map { it.component?.className }.toList()
+        assertEquals(listOf(LoginActivity::class.java.name), started)
+    }
+
+    @Test
     fun aQuickScanPushOpensTheQuickScanResultSignedInOrNot() {
         App.setDeviceId("b7c8d9e0f1a2b3c4")
         val quickScan = push("ApplicantId" to "5007", "isQuickScan" to "true")

@@ -167,7 +167,8 @@ class ApplicantActivity : DaggerAppCompatActivity(),
         if (intent != null && intent.extras != null) {
             bundle = intent.extras!!
             Log.e("intentbundle",bundle.toString())
-            if (!settingsRepository.isLoggedIn()) {
+            // An activity already leaving for the login screen (onCreate's check) isn't sent twice.
+            if (!settingsRepository.isLoggedIn() && !isFinishing) {
                 RxBus.switchActivity(LoginActivity::class.java, bundle)
             }
 
@@ -484,6 +485,7 @@ class ApplicantActivity : DaggerAppCompatActivity(),
                     when(val fragment =  qqReportCertificateAdapter.getItem(tab.position))
                     {
                         is CertificateViewFragment -> fragment.getPreApprovedCertificate()
+                        is QQAdvarseActionLatterFragment -> fragment.getQQAdvarceActionLatter()
                     }
                 }
             })
@@ -602,6 +604,7 @@ class ApplicantActivity : DaggerAppCompatActivity(),
                     when(val fragment =  qqReportCertificateAdapter.getItem(tab.position))
                     {
                         is RBPNLetterCertificate -> fragment.getRBPNLettercertificate()
+                        is QQAdvarseActionLatterFragment -> fragment.getQQAdvarceActionLatter()
                     }
                 }
             })
@@ -709,6 +712,7 @@ class ApplicantActivity : DaggerAppCompatActivity(),
                     when(val fragment =  qqReportCertificateAdapter.getItem(tab.position))
                     {
                         is RBPNLetterCertificate -> fragment.getRBPNLettercertificate()
+                        is QQAdvarseActionLatterFragment -> fragment.getQQAdvarceActionLatter()
                     }
                 }
             })

@@ -51,6 +51,16 @@ class AdverseActionLetterTest {
     }
 
     @Test
+    fun selectingTheLetterTabAsksForTheSelectedApplicantsLetter() {
+        val view: ApplicantActivity = ApplicantTabs.open("Linda Green", lastThirtyDays = true)
+        // From the RBPN letter, the pager already holds the letter's page when its tab is tapped.
+        ApplicantTabs.select(view, "QQ RBPN")
+        ApplicantTabs.select(view, "QQ ADVERSE ACTION LETTER")
+        val letter = view.supportFragmentManager.fragments.filterIsInstance<QQAdvarseActionLatterFragment>().single()
+        assertEquals(5010, waitFor { letter.viewModel.qqAdvarseActionLatter.value }.qqaaLatterData?.applicantId)
+    }
+
+    @Test
     fun comingBackToTheLetterReloadsTheSelectedApplicantsLetterAndShowsItsReasonsOnce() {
         val view: ApplicantActivity = ApplicantTabs.open("Linda Green", lastThirtyDays = true)
         ApplicantTabs.select(view, "QQ ADVERSE ACTION LETTER")
