@@ -60,8 +60,9 @@ class QrDetailsActivity : DaggerAppCompatActivity() {
             }
         }
         // The extra is required: if it is absent, !! throws before any request is made. onCreate
-        // runs again after recreation, so the request is sent again each time.
-        viewModel.getQRDetails(applicantid!!)
+        // runs again after recreation, so the request is sent again each time. Signed out, the
+        // user has no id to ask with and the screen goes to login below instead.
+        if (settingsRepository.isLoggedIn()) viewModel.getQRDetails(applicantid!!)
         // LiveData replays its latest value to a new observer, so registering after the request
         // still shows the result. Observers tied to this activity stop at destroy.
         viewModel.detailsVihicleInfo.observe(this@QrDetailsActivity, {
@@ -102,8 +103,7 @@ class QrDetailsActivity : DaggerAppCompatActivity() {
             // e.g. 350 shows as "$350 /mo".
             binding?.txtQrestFinanceAmt?.text = "$" + it.estimatedFinancePayment + " /mo"
         })
-        // The details request has already been sent by this point. Only the screen switch depends
-        // on the login state.
+        // The details request has already been sent by this point when signed in.
         if (!settingsRepository.isLoggedIn()) {
             RxBus.switchActivity(LoginActivity::class.java, bundle)
         }

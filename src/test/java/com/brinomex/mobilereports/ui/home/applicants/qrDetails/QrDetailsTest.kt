@@ -1,17 +1,22 @@
 package com.brinomex.mobilereports.ui.home.applicants.qrDetails
 
+import android.content.Intent
 import com.brinomex.dealerapp.R
 import com.brinomex.mobilereports.App
 import com.brinomex.mobilereports.Screen
 import com.brinomex.mobilereports.StubServerRule
+import com.brinomex.mobilereports.common.events.RxBus
 import com.brinomex.mobilereports.ui.home.HomeActivity
 import com.brinomex.mobilereports.ui.home.applicants.report.ListRows
+import com.brinomex.mobilereports.ui.login.LoginActivity
 import com.brinomex.mobilereports.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
@@ -33,5 +38,13 @@ class QrDetailsTest {
         assertEquals("$424", texts[texts.indexOf("Monthly Payment") + 1])
         assertEquals("$16150", texts[texts.indexOf("Amount financed") + 1])
         assertEquals("$315 /mo", texts[texts.indexOf("Estimated finance payment") + 1])
+    }
+
+    @Test
+    fun openedSignedOutItSendsTheUserToSignIn() {
+        val switches = RxBus.listen(RxBus.Event.ActivitySwitchEvent::class.java).test()
+        val intent = Intent(RuntimeEnvironment.getApplication(), QrDetailsActivity::class.java)
+        Robolectric.buildActivity(QrDetailsActivity::class.java, intent.putExtra("selectedApplicantAppID", "5006")).setup()
+        assertEquals(LoginActivity::class.java, switches.values().single().activityClass)
     }
 }
