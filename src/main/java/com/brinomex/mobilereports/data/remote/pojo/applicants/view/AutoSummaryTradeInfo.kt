@@ -19,7 +19,7 @@ data class AutoSummaryTradeInfo(
     val loanType: String? = null,
 
     @field:SerializedName("OpenDate")
-    val openDate: Boolean? = null,
+    val openDate: String? = null,
 
     @field:SerializedName("VinNumber")
     val vinNumber: Any? = null,

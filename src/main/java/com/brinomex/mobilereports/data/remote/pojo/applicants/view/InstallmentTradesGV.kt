@@ -1,6 +1,7 @@
 package com.brinomex.mobilereports.data.remote.pojo.applicants.view
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * String? accepts a JSON number or string alike: Gson reads a number as its text, so Balance 1500
@@ -21,4 +22,4 @@ data class InstallmentTradesGV(
     val monthlyPayment: String? = "",
     @SerializedName("Available")
     val available: String? = ""
-)
+) : Serializable

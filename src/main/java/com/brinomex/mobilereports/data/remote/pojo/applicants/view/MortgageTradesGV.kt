@@ -1,6 +1,7 @@
 package com.brinomex.mobilereports.data.remote.pojo.applicants.view
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Every field is a String?, as the report bindings read them; Gson reads a JSON number into it as
@@ -14,4 +15,4 @@ data class MortgageTradesGV(
     @SerializedName("PastDue") val pastDue: String? = "",
     @SerializedName("MonthlyPayment") val monthlyPayment: String? = "",
     @SerializedName("Available") val available: String? = ""
-)
+) : Serializable

@@ -1,6 +1,7 @@
 package com.brinomex.mobilereports.data.remote.pojo.applicants.view
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Since every parameter has a default, Gson can use the no-arg constructor, so a key missing from
@@ -14,4 +15,4 @@ data class RevolvingTradesGV(
     @SerializedName("PastDue") val pastDue: String? = "",
     @SerializedName("MonthlyPayment") val monthlyPayment: String? = "",
     @SerializedName("Available") val available: String? = ""
-)
+) : Serializable

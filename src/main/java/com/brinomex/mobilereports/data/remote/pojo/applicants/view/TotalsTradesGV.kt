@@ -1,6 +1,7 @@
 package com.brinomex.mobilereports.data.remote.pojo.applicants.view
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Field types and key names match the other trades classes, so each row can be read the same way.
@@ -13,4 +14,4 @@ data class TotalsTradesGV(
     @SerializedName("PastDue") val pastDue: String? = "",
     @SerializedName("MonthlyPayment") val monthlyPayment: String? = "",
     @SerializedName("Available") val available: String? = ""
-)
+) : Serializable
