@@ -30,12 +30,13 @@ class DocumentVerificationViewModel @Inject constructor(
 
 
     /**
-     * Shows the loader until the success branch or the error handler hides it.
+     * Shows the loader until the reply or the error handler hides it.
      */
     fun getDocumentVerificationData(appid: String) {
         showLoader(true)
 
         docVerificationInteractor.getDocverificationData(appid).subscribe({ docverificationpojo ->
+            showLoader(false)
             Log.v("financeSummeryPojo", docverificationpojo.toString())
             // The safe call turns a missing result into null, which is not SUCCESS_RESPONSE. Any
             // other code leaves the LiveData unchanged.
@@ -48,7 +49,6 @@ class DocumentVerificationViewModel @Inject constructor(
                 Log.v("financeSummeryDataPojo",this@DocumentVerificationViewModel.docverificationpojo.toString())
                 Log.v("financeSummeryResult",this@DocumentVerificationViewModel.docVerificationResult.toString())
                 Log.v("DesiredVehicleInfo",this@DocumentVerificationViewModel.docverificationData.toString())
-                showLoader(false)
             }
         }, {
             showLoader(false)

@@ -72,7 +72,7 @@ class FinanceSummeryViewModel @Inject constructor(private val financeSummeryInte
         showLoader(true)
         financeSummeryInteractor.getDocverificationData(appid).subscribe(
                 { docverificationpojo ->
-
+                    showLoader(false)
                     Log.v("financeSummeryPojo", docverificationpojo.toString())
                     if (docverificationpojo.docverificationResult?.errorCode == SUCCESS_RESPONSE) {
                         this.docverificationpojo.value = docverificationpojo
@@ -82,7 +82,6 @@ class FinanceSummeryViewModel @Inject constructor(private val financeSummeryInte
                         Log.v("financeSummeryDataPojo", this.docverificationpojo.toString())
                         Log.v("financeSummeryResult", docVerificationResult.toString())
                         Log.v("DesiredVehicleInfo", docverificationData.toString())
-                        showLoader(false)
                     }
                 },
                 { throwable ->
