@@ -56,7 +56,7 @@ class QQReportSumerryFragment(applicantQQReport: ApplicantQQReport? = null) :
     ): View? {
         binding = DataBindingUtil.inflate(
             inflater,
-            R.layout.fragment_report,
+            R.layout.fragment_applicant_view,
             container,
             false
         )
