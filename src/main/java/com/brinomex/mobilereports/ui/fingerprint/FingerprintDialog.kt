@@ -32,6 +32,9 @@ class FingerprintDialog : DialogFragment() {
     private var selfCancelled = false
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        // A dialog restored after recreation has lost its callback; the host activity is the one
+        // that showed it.
+        if (touchIdCallBack == null) touchIdCallBack = activity as? TouchIdCallBack
         binding = ActivityFingerprintBinding.inflate(LayoutInflater.from(requireContext()))
         binding.title.text = requireArguments().getString(TITLE_KEY)
         binding.desc.text = requireArguments().getString(DESCRIPTION_KEY)
