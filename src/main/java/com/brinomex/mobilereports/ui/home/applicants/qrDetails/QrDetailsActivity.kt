@@ -60,8 +60,8 @@ class QrDetailsActivity : DaggerAppCompatActivity() {
             }
         }
         // The extra is required: if it is absent, !! throws before any request is made. onCreate
-        // runs again after recreation, so the request is sent again each time. Signed out, the
-        // user has no id to ask with and the screen goes to login below instead.
+        // runs again after recreation, so the request is sent again each time. Signed out, nothing
+        // is asked: the screen goes to login below instead.
         if (settingsRepository.isLoggedIn()) viewModel.getQRDetails(applicantid!!)
         // LiveData replays its latest value to a new observer, so registering after the request
         // still shows the result. Observers tied to this activity stop at destroy.
